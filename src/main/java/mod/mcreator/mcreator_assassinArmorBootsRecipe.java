@@ -1,0 +1,58 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Adds the recipe for one pair of assassin armor boots.
+ */
+public class mcreator_assassinArmorBootsRecipe {
+	public static Object instance;
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	/**
+	 * The third row is all spaces and the middle of the second row is empty. Only keys 0, 1, 2, 3
+	 * and 5 are used, and each of them needs a mapping below.
+	 */
+	public void load(FMLInitializationEvent event) {
+		ItemStack recStack = new ItemStack(mcreator_assassinArmor.boots, (int) (1));
+		// Keys 0 and 2 share one ingredient and keys 3 and 5 share another, so the shape is
+		// symmetric left to right.
+		Object[] recipe = new Object[]{"012", "3 5", "   ", 
+			Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)), 
+			Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack(Items.field_151167_ab, 1)), 
+			Character.valueOf('2'), Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)), 
+			Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, 1)), 
+			Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, 1))};
+		// The recipe name must be unique among recipes, and the output is a single boots item.
+		GameRegistry.addShapedRecipe(new ResourceLocation("moreswordonlinev2601122:assassinarmorbootsrecipe"), new ResourceLocation("custom"), recStack,
+				recipe);
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+}
