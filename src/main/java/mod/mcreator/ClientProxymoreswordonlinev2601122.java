@@ -7,8 +7,8 @@ package mod.mcreator;
  */
 public class ClientProxymoreswordonlinev2601122 extends CommonProxymoreswordonlinev2601122 {
 	/**
-	 * Calls registerRenderers on every element field, mcreator_0 through mcreator_121, in index
-	 * order: 122 calls in all. Nothing loops over the fields, so a new element needs its own line
+	 * Calls registerRenderers on every element field, mcreator_0 through mcreator_68, in index
+	 * order: 69 calls in all. Nothing loops over the fields, so a new element needs its own line
 	 * here or it gets no renderer. Every field must be non-null by this point. If one is null, the
 	 * call throws, and every element after it is skipped.
 	 */
@@ -82,58 +82,5 @@ public class ClientProxymoreswordonlinev2601122 extends CommonProxymoreswordonli
 		instance.mcreator_66.registerRenderers();
 		instance.mcreator_67.registerRenderers();
 		instance.mcreator_68.registerRenderers();
-		instance.mcreator_69.registerRenderers();
-		instance.mcreator_70.registerRenderers();
-		instance.mcreator_71.registerRenderers();
-		instance.mcreator_72.registerRenderers();
-		instance.mcreator_73.registerRenderers();
-		instance.mcreator_74.registerRenderers();
-		instance.mcreator_75.registerRenderers();
-		instance.mcreator_76.registerRenderers();
-		instance.mcreator_77.registerRenderers();
-		instance.mcreator_78.registerRenderers();
-		instance.mcreator_79.registerRenderers();
-		instance.mcreator_80.registerRenderers();
-		instance.mcreator_81.registerRenderers();
-		instance.mcreator_82.registerRenderers();
-		instance.mcreator_83.registerRenderers();
-		instance.mcreator_84.registerRenderers();
-		instance.mcreator_85.registerRenderers();
-		instance.mcreator_86.registerRenderers();
-		instance.mcreator_87.registerRenderers();
-		instance.mcreator_88.registerRenderers();
-		instance.mcreator_89.registerRenderers();
-		instance.mcreator_90.registerRenderers();
-		instance.mcreator_91.registerRenderers();
-		instance.mcreator_92.registerRenderers();
-		instance.mcreator_93.registerRenderers();
-		instance.mcreator_94.registerRenderers();
-		instance.mcreator_95.registerRenderers();
-		instance.mcreator_96.registerRenderers();
-		instance.mcreator_97.registerRenderers();
-		instance.mcreator_98.registerRenderers();
-		instance.mcreator_99.registerRenderers();
-		instance.mcreator_100.registerRenderers();
-		instance.mcreator_101.registerRenderers();
-		instance.mcreator_102.registerRenderers();
-		instance.mcreator_103.registerRenderers();
-		instance.mcreator_104.registerRenderers();
-		instance.mcreator_105.registerRenderers();
-		instance.mcreator_106.registerRenderers();
-		instance.mcreator_107.registerRenderers();
-		instance.mcreator_108.registerRenderers();
-		instance.mcreator_109.registerRenderers();
-		instance.mcreator_110.registerRenderers();
-		instance.mcreator_111.registerRenderers();
-		instance.mcreator_112.registerRenderers();
-		instance.mcreator_113.registerRenderers();
-		instance.mcreator_114.registerRenderers();
-		instance.mcreator_115.registerRenderers();
-		instance.mcreator_116.registerRenderers();
-		instance.mcreator_117.registerRenderers();
-		instance.mcreator_118.registerRenderers();
-		instance.mcreator_119.registerRenderers();
-		instance.mcreator_120.registerRenderers();
-		instance.mcreator_121.registerRenderers();
 	}
 }

@@ -1,0 +1,38 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * A crafting material item, in the materials tab. It is built and registered in the static block
+ * when this class first loads.
+ */
+public class mcreator_regenerationCrystal {
+	public static Object instance;
+	public static Item block;
+
+	static {
+		block = new Item().func_77655_b("regenerationcrystal");
+		block.setRegistryName("regenerationcrystal");
+		ForgeRegistries.ITEMS.register(block);
+	}
+
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("moreswordonlinev2601122:regenerationcrystal", "inventory"));
+		}
+		block.func_77637_a(CreativeTabs.field_78035_l);
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+}

@@ -1,0 +1,314 @@
+package mod.mcreator;
+
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.SidedProxy;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+
+/**
+ * The class Forge loads. It holds one field per element, mcreator_0 through mcreator_68, and runs
+ * each element's hooks in that index order. Creating the fields loads the element classes, so the
+ * items and armor pieces are registered in their static blocks as the mod is built.
+ */
+@Mod(modid = "moreswordonlinev2601122", version = "1.0")
+public class moreswordonlinev2601122 {
+	@SidedProxy(clientSide = "mod.mcreator.ClientProxymoreswordonlinev2601122", serverSide = "mod.mcreator.CommonProxymoreswordonlinev2601122")
+	public static CommonProxymoreswordonlinev2601122 proxy;
+
+	@Mod.Instance("moreswordonlinev2601122")
+	public static moreswordonlinev2601122 instance;
+
+	public mcreator_annealBlade mcreator_0 = new mcreator_annealBlade();
+	public mcreator_annealBladeRecipe mcreator_1 = new mcreator_annealBladeRecipe();
+	public mcreator_asesina mcreator_2 = new mcreator_asesina();
+	public mcreator_asesino mcreator_3 = new mcreator_asesino();
+	public mcreator_assassinArmor mcreator_4 = new mcreator_assassinArmor();
+	public mcreator_assassinArmorBodyRecipe mcreator_5 = new mcreator_assassinArmorBodyRecipe();
+	public mcreator_assassinArmorBootsRecipe mcreator_6 = new mcreator_assassinArmorBootsRecipe();
+	public mcreator_assassinArmorHelmetRecipe mcreator_7 = new mcreator_assassinArmorHelmetRecipe();
+	public mcreator_assassinArmorLeggingsRecipe mcreator_8 = new mcreator_assassinArmorLeggingsRecipe();
+	public mcreator_asuna mcreator_9 = new mcreator_asuna();
+	public mcreator_blackDiamond mcreator_10 = new mcreator_blackDiamond();
+	public mcreator_blackDiamondRecipe mcreator_11 = new mcreator_blackDiamondRecipe();
+	public mcreator_blackIronGreatSword mcreator_12 = new mcreator_blackIronGreatSword();
+	public mcreator_blackIronGreatSwordRecipe mcreator_13 = new mcreator_blackIronGreatSwordRecipe();
+	public mcreator_blackWyrm mcreator_14 = new mcreator_blackWyrm();
+	public mcreator_blackWyrmBodyRecipe mcreator_15 = new mcreator_blackWyrmBodyRecipe();
+	public mcreator_blackWyrmLeggingsRecipe mcreator_16 = new mcreator_blackWyrmLeggingsRecipe();
+	public mcreator_dagaMarfil mcreator_17 = new mcreator_dagaMarfil();
+	public mcreator_darkRepulser mcreator_18 = new mcreator_darkRepulser();
+	public mcreator_darkRepulserRecipe mcreator_19 = new mcreator_darkRepulserRecipe();
+	public mcreator_darkScythe mcreator_20 = new mcreator_darkScythe();
+	public mcreator_darkScytheRecipe mcreator_21 = new mcreator_darkScytheRecipe();
+	public mcreator_diamondHammer mcreator_22 = new mcreator_diamondHammer();
+	public mcreator_diamondHammerRecipe mcreator_23 = new mcreator_diamondHammerRecipe();
+	public mcreator_draconicSword mcreator_24 = new mcreator_draconicSword();
+	public mcreator_draconicSwordRecipe mcreator_25 = new mcreator_draconicSwordRecipe();
+	public mcreator_egil mcreator_26 = new mcreator_egil();
+	public mcreator_escamaBlancaWyrm mcreator_27 = new mcreator_escamaBlancaWyrm();
+	public mcreator_escamaNegraWyrm mcreator_28 = new mcreator_escamaNegraWyrm();
+	public mcreator_espadaDelPecado mcreator_29 = new mcreator_espadaDelPecado();
+	public mcreator_hierroNegro mcreator_30 = new mcreator_hierroNegro();
+	public mcreator_lambentLight mcreator_31 = new mcreator_lambentLight();
+	public mcreator_lingoteCrystallite mcreator_32 = new mcreator_lingoteCrystallite();
+	public mcreator_monsterFire mcreator_33 = new mcreator_monsterFire();
+	public mcreator_onix mcreator_34 = new mcreator_onix();
+	public mcreator_paloNegro mcreator_35 = new mcreator_paloNegro();
+	public mcreator_paloNegroRecipe mcreator_36 = new mcreator_paloNegroRecipe();
+	public mcreator_polvoOnix mcreator_37 = new mcreator_polvoOnix();
+	public mcreator_queensKnightSword mcreator_38 = new mcreator_queensKnightSword();
+	public mcreator_queensKnightSwordRecipe mcreator_39 = new mcreator_queensKnightSwordRecipe();
+	public mcreator_ragoutRabbit mcreator_40 = new mcreator_ragoutRabbit();
+	public mcreator_regenerationCrystal mcreator_41 = new mcreator_regenerationCrystal();
+	public mcreator_regenerationCrystalRecipe mcreator_42 = new mcreator_regenerationCrystalRecipe();
+	public mcreator_ruby mcreator_43 = new mcreator_ruby();
+	public mcreator_rubyBattleAxe mcreator_44 = new mcreator_rubyBattleAxe();
+	public mcreator_rubyBattleAxeRecipe mcreator_45 = new mcreator_rubyBattleAxeRecipe();
+	public mcreator_rubyGreatSword mcreator_46 = new mcreator_rubyGreatSword();
+	public mcreator_rubyGreatSwordRecipe mcreator_47 = new mcreator_rubyGreatSwordRecipe();
+	public mcreator_sachi mcreator_48 = new mcreator_sachi();
+	public mcreator_sapphireBattleAxe mcreator_49 = new mcreator_sapphireBattleAxe();
+	public mcreator_sapphireBattleAxeRecipe mcreator_50 = new mcreator_sapphireBattleAxeRecipe();
+	public mcreator_sapphireLongSword mcreator_51 = new mcreator_sapphireLongSword();
+	public mcreator_sapphireLongSwordRecipe mcreator_52 = new mcreator_sapphireLongSwordRecipe();
+	public mcreator_shinobiShozoku mcreator_53 = new mcreator_shinobiShozoku();
+	public mcreator_shinobiShozokuBodyRecipe mcreator_54 = new mcreator_shinobiShozokuBodyRecipe();
+	public mcreator_shinobiShozokuBootsRecipe mcreator_55 = new mcreator_shinobiShozokuBootsRecipe();
+	public mcreator_shinobiShozokuHelmetRecipe mcreator_56 = new mcreator_shinobiShozokuHelmetRecipe();
+	public mcreator_shinobiShozokuLeggingsRecipe mcreator_57 = new mcreator_shinobiShozokuLeggingsRecipe();
+	public mcreator_silica mcreator_58 = new mcreator_silica();
+	public mcreator_singleedgedSword mcreator_59 = new mcreator_singleedgedSword();
+	public mcreator_singleedgedSwordRecipe mcreator_60 = new mcreator_singleedgedSwordRecipe();
+	public mcreator_theReaper mcreator_61 = new mcreator_theReaper();
+	public mcreator_tyrantDragon mcreator_62 = new mcreator_tyrantDragon();
+	public mcreator_tyrantDragonRecipe mcreator_63 = new mcreator_tyrantDragonRecipe();
+	public mcreator_whiteWyrm mcreator_64 = new mcreator_whiteWyrm();
+	public mcreator_whiteWyrmBodyRecipe mcreator_65 = new mcreator_whiteWyrmBodyRecipe();
+	public mcreator_whiteWyrmLeggingsRecipe mcreator_66 = new mcreator_whiteWyrmLeggingsRecipe();
+	public mcreator_windFleuret mcreator_67 = new mcreator_windFleuret();
+	public mcreator_zafiro mcreator_68 = new mcreator_zafiro();
+
+	/**
+	 * Hands each element this object as its instance before its preInit runs; the mobs pass it to
+	 * registerModEntity as their mod.
+	 */
+	@Mod.EventHandler
+	public void preInit(FMLPreInitializationEvent event) {
+		mcreator_annealBlade.instance = this;
+		mcreator_0.preInit(event);
+		mcreator_annealBladeRecipe.instance = this;
+		mcreator_1.preInit(event);
+		mcreator_asesina.instance = this;
+		mcreator_2.preInit(event);
+		mcreator_asesino.instance = this;
+		mcreator_3.preInit(event);
+		mcreator_assassinArmor.instance = this;
+		mcreator_4.preInit(event);
+		mcreator_assassinArmorBodyRecipe.instance = this;
+		mcreator_5.preInit(event);
+		mcreator_assassinArmorBootsRecipe.instance = this;
+		mcreator_6.preInit(event);
+		mcreator_assassinArmorHelmetRecipe.instance = this;
+		mcreator_7.preInit(event);
+		mcreator_assassinArmorLeggingsRecipe.instance = this;
+		mcreator_8.preInit(event);
+		mcreator_asuna.instance = this;
+		mcreator_9.preInit(event);
+		mcreator_blackDiamond.instance = this;
+		mcreator_10.preInit(event);
+		mcreator_blackDiamondRecipe.instance = this;
+		mcreator_11.preInit(event);
+		mcreator_blackIronGreatSword.instance = this;
+		mcreator_12.preInit(event);
+		mcreator_blackIronGreatSwordRecipe.instance = this;
+		mcreator_13.preInit(event);
+		mcreator_blackWyrm.instance = this;
+		mcreator_14.preInit(event);
+		mcreator_blackWyrmBodyRecipe.instance = this;
+		mcreator_15.preInit(event);
+		mcreator_blackWyrmLeggingsRecipe.instance = this;
+		mcreator_16.preInit(event);
+		mcreator_dagaMarfil.instance = this;
+		mcreator_17.preInit(event);
+		mcreator_darkRepulser.instance = this;
+		mcreator_18.preInit(event);
+		mcreator_darkRepulserRecipe.instance = this;
+		mcreator_19.preInit(event);
+		mcreator_darkScythe.instance = this;
+		mcreator_20.preInit(event);
+		mcreator_darkScytheRecipe.instance = this;
+		mcreator_21.preInit(event);
+		mcreator_diamondHammer.instance = this;
+		mcreator_22.preInit(event);
+		mcreator_diamondHammerRecipe.instance = this;
+		mcreator_23.preInit(event);
+		mcreator_draconicSword.instance = this;
+		mcreator_24.preInit(event);
+		mcreator_draconicSwordRecipe.instance = this;
+		mcreator_25.preInit(event);
+		mcreator_egil.instance = this;
+		mcreator_26.preInit(event);
+		mcreator_escamaBlancaWyrm.instance = this;
+		mcreator_27.preInit(event);
+		mcreator_escamaNegraWyrm.instance = this;
+		mcreator_28.preInit(event);
+		mcreator_espadaDelPecado.instance = this;
+		mcreator_29.preInit(event);
+		mcreator_hierroNegro.instance = this;
+		mcreator_30.preInit(event);
+		mcreator_lambentLight.instance = this;
+		mcreator_31.preInit(event);
+		mcreator_lingoteCrystallite.instance = this;
+		mcreator_32.preInit(event);
+		mcreator_monsterFire.instance = this;
+		mcreator_33.preInit(event);
+		mcreator_onix.instance = this;
+		mcreator_34.preInit(event);
+		mcreator_paloNegro.instance = this;
+		mcreator_35.preInit(event);
+		mcreator_paloNegroRecipe.instance = this;
+		mcreator_36.preInit(event);
+		mcreator_polvoOnix.instance = this;
+		mcreator_37.preInit(event);
+		mcreator_queensKnightSword.instance = this;
+		mcreator_38.preInit(event);
+		mcreator_queensKnightSwordRecipe.instance = this;
+		mcreator_39.preInit(event);
+		mcreator_ragoutRabbit.instance = this;
+		mcreator_40.preInit(event);
+		mcreator_regenerationCrystal.instance = this;
+		mcreator_41.preInit(event);
+		mcreator_regenerationCrystalRecipe.instance = this;
+		mcreator_42.preInit(event);
+		mcreator_ruby.instance = this;
+		mcreator_43.preInit(event);
+		mcreator_rubyBattleAxe.instance = this;
+		mcreator_44.preInit(event);
+		mcreator_rubyBattleAxeRecipe.instance = this;
+		mcreator_45.preInit(event);
+		mcreator_rubyGreatSword.instance = this;
+		mcreator_46.preInit(event);
+		mcreator_rubyGreatSwordRecipe.instance = this;
+		mcreator_47.preInit(event);
+		mcreator_sachi.instance = this;
+		mcreator_48.preInit(event);
+		mcreator_sapphireBattleAxe.instance = this;
+		mcreator_49.preInit(event);
+		mcreator_sapphireBattleAxeRecipe.instance = this;
+		mcreator_50.preInit(event);
+		mcreator_sapphireLongSword.instance = this;
+		mcreator_51.preInit(event);
+		mcreator_sapphireLongSwordRecipe.instance = this;
+		mcreator_52.preInit(event);
+		mcreator_shinobiShozoku.instance = this;
+		mcreator_53.preInit(event);
+		mcreator_shinobiShozokuBodyRecipe.instance = this;
+		mcreator_54.preInit(event);
+		mcreator_shinobiShozokuBootsRecipe.instance = this;
+		mcreator_55.preInit(event);
+		mcreator_shinobiShozokuHelmetRecipe.instance = this;
+		mcreator_56.preInit(event);
+		mcreator_shinobiShozokuLeggingsRecipe.instance = this;
+		mcreator_57.preInit(event);
+		mcreator_silica.instance = this;
+		mcreator_58.preInit(event);
+		mcreator_singleedgedSword.instance = this;
+		mcreator_59.preInit(event);
+		mcreator_singleedgedSwordRecipe.instance = this;
+		mcreator_60.preInit(event);
+		mcreator_theReaper.instance = this;
+		mcreator_61.preInit(event);
+		mcreator_tyrantDragon.instance = this;
+		mcreator_62.preInit(event);
+		mcreator_tyrantDragonRecipe.instance = this;
+		mcreator_63.preInit(event);
+		mcreator_whiteWyrm.instance = this;
+		mcreator_64.preInit(event);
+		mcreator_whiteWyrmBodyRecipe.instance = this;
+		mcreator_65.preInit(event);
+		mcreator_whiteWyrmLeggingsRecipe.instance = this;
+		mcreator_66.preInit(event);
+		mcreator_windFleuret.instance = this;
+		mcreator_67.preInit(event);
+		mcreator_zafiro.instance = this;
+		mcreator_68.preInit(event);
+	}
+
+	/**
+	 * Runs each element's load, then the proxy's renderer setup, which does nothing on a dedicated
+	 * server.
+	 */
+	@Mod.EventHandler
+	public void load(FMLInitializationEvent event) {
+		mcreator_0.load(event);
+		mcreator_1.load(event);
+		mcreator_2.load(event);
+		mcreator_3.load(event);
+		mcreator_4.load(event);
+		mcreator_5.load(event);
+		mcreator_6.load(event);
+		mcreator_7.load(event);
+		mcreator_8.load(event);
+		mcreator_9.load(event);
+		mcreator_10.load(event);
+		mcreator_11.load(event);
+		mcreator_12.load(event);
+		mcreator_13.load(event);
+		mcreator_14.load(event);
+		mcreator_15.load(event);
+		mcreator_16.load(event);
+		mcreator_17.load(event);
+		mcreator_18.load(event);
+		mcreator_19.load(event);
+		mcreator_20.load(event);
+		mcreator_21.load(event);
+		mcreator_22.load(event);
+		mcreator_23.load(event);
+		mcreator_24.load(event);
+		mcreator_25.load(event);
+		mcreator_26.load(event);
+		mcreator_27.load(event);
+		mcreator_28.load(event);
+		mcreator_29.load(event);
+		mcreator_30.load(event);
+		mcreator_31.load(event);
+		mcreator_32.load(event);
+		mcreator_33.load(event);
+		mcreator_34.load(event);
+		mcreator_35.load(event);
+		mcreator_36.load(event);
+		mcreator_37.load(event);
+		mcreator_38.load(event);
+		mcreator_39.load(event);
+		mcreator_40.load(event);
+		mcreator_41.load(event);
+		mcreator_42.load(event);
+		mcreator_43.load(event);
+		mcreator_44.load(event);
+		mcreator_45.load(event);
+		mcreator_46.load(event);
+		mcreator_47.load(event);
+		mcreator_48.load(event);
+		mcreator_49.load(event);
+		mcreator_50.load(event);
+		mcreator_51.load(event);
+		mcreator_52.load(event);
+		mcreator_53.load(event);
+		mcreator_54.load(event);
+		mcreator_55.load(event);
+		mcreator_56.load(event);
+		mcreator_57.load(event);
+		mcreator_58.load(event);
+		mcreator_59.load(event);
+		mcreator_60.load(event);
+		mcreator_61.load(event);
+		mcreator_62.load(event);
+		mcreator_63.load(event);
+		mcreator_64.load(event);
+		mcreator_65.load(event);
+		mcreator_66.load(event);
+		mcreator_67.load(event);
+		mcreator_68.load(event);
+		proxy.registerRenderers(this);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2, not the game: an AI task; the tasks here keep their arguments and never run.
+package net.minecraft.entity.ai;
+
+public abstract class EntityAIBase {
+}

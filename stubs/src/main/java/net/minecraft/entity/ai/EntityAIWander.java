@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.12.2, not the game: keeps its arguments.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIWander extends EntityAIBase {
+	public final EntityCreature creature;
+	public final double speed;
+
+	public EntityAIWander(EntityCreature creature, double speed) {
+		this.creature = creature;
+		this.speed = speed;
+	}
+}
