@@ -56,7 +56,7 @@ public class mcreator_asesina
         // Each biome is looked up by name, and the array holds whatever each lookup returns.
         final Biome[] spawnBiomes = { (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("forest_hills")) };
         // Spawn weight 10, in groups of 3 to 4.
-        EntityRegistry.addSpawn(Entityasesina.class, 10, 3, 4, EnumCreatureType.CREATURE, spawnBiomes);
+        EntityRegistry.addSpawn(Entityasesina.class, 10, 3, 4, EnumCreatureType.MONSTER, spawnBiomes);
         // 180 is the weight for picking this mob in dungeon spawners. It uses the same name the
         // entity is registered under.
         DungeonHooks.addDungeonMob(new ResourceLocation("moreswordonlinev2601122:asesina"), 180);

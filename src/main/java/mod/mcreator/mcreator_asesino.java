@@ -57,7 +57,7 @@ public class mcreator_asesino
         final Biome[] spawnBiomes = { (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("forest_hills")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga")) };
         // Spawn weight 19, in groups of 3 to 5. That is nearly twice the weight of
         // mcreator_asesina's 10.
-        EntityRegistry.addSpawn(Entityasesino.class, 19, 3, 5, EnumCreatureType.CREATURE, spawnBiomes);
+        EntityRegistry.addSpawn(Entityasesino.class, 19, 3, 5, EnumCreatureType.MONSTER, spawnBiomes);
         // 180 is the weight for picking this mob in dungeon spawners. It uses the same name the
         // entity is registered under.
         DungeonHooks.addDungeonMob(new ResourceLocation("moreswordonlinev2601122:asesino"), 180);

@@ -130,12 +130,13 @@ public class mcreator_asuna {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
+			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			// Sets the base values: movement speed 0.25, max health 220 (110 hearts), and attack
 			// damage 6.
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.25);
 			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(220);
-			// The null check matters because this base class may not register the attack
-			// attribute, and setting a value on a missing attribute would throw.
+			// This base class does not register the attack attribute, so it is registered above;
+			// setting a value on a missing attribute would throw.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 6);
 		}

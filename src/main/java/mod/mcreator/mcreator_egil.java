@@ -134,6 +134,7 @@ public class mcreator_egil {
 			// The super call must come first so the base attributes exist before their values are
 			// set here.
 			super.func_110147_ax();
+			this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
 			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(200.0);
 			// The lookup returns null when this attribute was never registered for the entity. The

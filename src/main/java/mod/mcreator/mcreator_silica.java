@@ -91,6 +91,7 @@ public class mcreator_silica {
 		}
 		protected void func_110147_ax() {
 			super.func_110147_ax();
+			func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((0.25));
 			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(120);
 			// Only this attribute is checked for null before it is set. The other two are set

@@ -18,6 +18,8 @@ import org.junit.Test;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -67,8 +69,8 @@ public class ServerLoadTest {
 					+ " dungeon " + DungeonHooks.DUNGEON_MOBS.get(entity.registryName));
 		}
 		assertEquals(Arrays.asList(
-				"47 asesina asesina CREATURE 10 3-4 in [plains, forest, forest_hills] dungeon 180",
-				"45 asesino asesino CREATURE 19 3-5 in [forest, taiga, forest_hills] dungeon 180",
+				"47 asesina asesina MONSTER 10 3-4 in [plains, forest, forest_hills] dungeon 180",
+				"45 asesino asesino MONSTER 19 3-5 in [forest, taiga, forest_hills] dungeon 180",
 				"3 asuna asuna CREATURE 16 1-1 in [plains, forest, mushroom_island] dungeon null",
 				"7 egil egil CREATURE 22 1-1 in [plains] dungeon null",
 				"51 monsterfire monsterfire MONSTER 20 4-10 in [hell] dungeon 180",
@@ -177,20 +179,42 @@ public class ServerLoadTest {
 						+ wanderLookSwimMelee + mobTargets + " drop=minecraft:iron_ingot rare=minecraft:golden_applex1",
 				"Entityasesino mainhand=espadadelpecado maxHealth=75.0 speed=0.3 attack=4.0 xp=21 fireImmune=false noAI=false"
 						+ wanderLookSwimMelee + mobTargets + " drop=minecraft:iron_ingot rare=minecraft:emeraldx1",
-				"Entityasuna mainhand=lambentlight maxHealth=220.0 speed=0.25 attack=none xp=13 fireImmune=false noAI=false"
+				"Entityasuna mainhand=lambentlight maxHealth=220.0 speed=0.25 attack=6.0 xp=13 fireImmune=false noAI=false"
 						+ wanderLookSwimMelee + creatureTargets + " drop=minecraft:diamond rare=moreswordonlinev2601122:ragoutrabbitx1",
-				"Entityegil mainhand=sapphirebattleaxe maxHealth=200.0 speed=0.25 attack=none xp=10 fireImmune=false noAI=false"
+				"Entityegil mainhand=sapphirebattleaxe maxHealth=200.0 speed=0.25 attack=6.0 xp=10 fireImmune=false noAI=false"
 						+ wanderLookSwimMelee + creatureTargets + " drop=minecraft:iron_ingot rare=moreswordonlinev2601122:sapphirebattleaxex1",
 				"EntitymonsterFire mainhand=rubygreatsword maxHealth=100.0 speed=0.3 attack=5.0 xp=30 fireImmune=true noAI=false"
 						+ wanderLookSwimMelee + mobTargets + " drop=minecraft:magma_cream rare=minecraft:blaze_rodx1",
 				"Entitysachi mainhand=annealblade maxHealth=110.0 speed=0.25 attack=none xp=10 fireImmune=false noAI=false"
 						+ " tasks=[1 EntityAIWander, 2 EntityAILookIdle, 3 EntityAISwimming, 4 EntityAIPanic] targets=[]"
 						+ " drop=minecraft:bread rare=moreswordonlinev2601122:zafirox1",
-				"Entitysilica mainhand=dagamarfil maxHealth=120.0 speed=0.25 attack=none xp=10 fireImmune=false noAI=false"
+				"Entitysilica mainhand=dagamarfil maxHealth=120.0 speed=0.25 attack=4.0 xp=10 fireImmune=false noAI=false"
 						+ wanderLookSwimMelee + creatureTargets + " drop=moreswordonlinev2601122:zafiro rare=moreswordonlinev2601122:rubyx1",
 				"EntitytheReaper mainhand=darkscythe maxHealth=5000.0 speed=0.3 attack=10.0 xp=2000 fireImmune=true noAI=false"
 						+ wanderLookSwimMelee + mobTargets + " drop=minecraft:nether_star rare=minecraft:dragon_eggx1"),
 				mobs);
+	}
+
+	@Test
+	public void eachMeleeMobHitsThePlayerWhoHurtItWithItsAttackDamage() {
+		List<String> hits = new ArrayList<>();
+		for (EntityLiving mob : Launcher.MOBS) {
+			EntityPlayerMP player = new EntityPlayerMP(new World());
+			mob.func_70604_c(player);
+			for (EntityAITasks.EntityAITaskEntry entry : mob.field_70715_bh.taskEntries) {
+				if (entry.action instanceof EntityAIHurtByTarget) {
+					((EntityAIHurtByTarget) entry.action).func_75249_e();
+				}
+			}
+			for (EntityAITasks.EntityAITaskEntry entry : mob.field_70714_bg.taskEntries) {
+				if (entry.action instanceof EntityAIAttackMelee) {
+					((EntityAIAttackMelee) entry.action).func_75246_d();
+				}
+			}
+			hits.add(mob.getClass().getSimpleName() + " " + (20.0F - player.func_110143_aJ()));
+		}
+		assertEquals(Arrays.asList("Entityasesina 3.0", "Entityasesino 4.0", "Entityasuna 6.0", "Entityegil 6.0", "EntitymonsterFire 5.0",
+				"Entitysachi 0.0", "Entitysilica 4.0", "EntitytheReaper 10.0"), hits);
 	}
 
 	private static String tasks(EntityAITasks tasks) {

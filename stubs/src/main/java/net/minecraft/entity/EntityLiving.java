@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2, not the game: AI task lists, equipment, experience and the no-AI flag.
+// Stand-in for Minecraft 1.12.2, not the game: AI task lists, attack target, equipment, experience and the no-AI flag.
 package net.minecraft.entity;
 
 import java.util.EnumMap;
@@ -21,6 +21,7 @@ public abstract class EntityLiving extends EntityLivingBase {
 	public int field_70728_aV;
 	private final Map<EntityEquipmentSlot, ItemStack> equipment = new EnumMap<>(EntityEquipmentSlot.class);
 	private boolean noAI;
+	private EntityLivingBase attackTarget;
 
 	public EntityLiving(World world) {
 		super(world);
@@ -33,6 +34,27 @@ public abstract class EntityLiving extends EntityLivingBase {
 
 	public ItemStack getItemStackFromSlot(EntityEquipmentSlot slot) {
 		return equipment.get(slot);
+	}
+
+	/** setAttackTarget */
+	public void func_70624_b(EntityLivingBase target) {
+		this.attackTarget = target;
+	}
+
+	/** getAttackTarget */
+	public EntityLivingBase func_70638_az() {
+		return attackTarget;
+	}
+
+	/** attackEntityAsMob: hits with the attack damage attribute, which fails where it was never registered, as in the game */
+	public boolean func_70652_k(Entity target) {
+		float damage = (float) func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e();
+		if (target instanceof EntityLivingBase) {
+			EntityLivingBase living = (EntityLivingBase) target;
+			living.func_70606_j(living.func_110143_aJ() - damage);
+			return true;
+		}
+		return false;
 	}
 
 	/** setNoAI */

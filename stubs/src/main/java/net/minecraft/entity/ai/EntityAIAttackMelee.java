@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2, not the game: keeps its arguments.
+// Stand-in for Minecraft 1.12.2, not the game: keeps its arguments and hits the target; with no positions, it is always in reach.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityCreature;
@@ -12,5 +12,12 @@ public class EntityAIAttackMelee extends EntityAIBase {
 		this.creature = creature;
 		this.speed = speed;
 		this.useLongMemory = useLongMemory;
+	}
+
+	/** updateTask */
+	public void func_75246_d() {
+		if (creature.func_70638_az() != null) {
+			creature.func_70652_k(creature.func_70638_az());
+		}
 	}
 }

@@ -11,4 +11,9 @@ public class IAttribute {
 	public double getDefaultValue() {
 		return defaultValue;
 	}
+
+	/** clampValue: no bounds on a plain attribute */
+	public double func_111109_a(double value) {
+		return value;
+	}
 }

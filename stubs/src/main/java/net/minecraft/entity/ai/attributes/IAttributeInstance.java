@@ -2,10 +2,17 @@
 package net.minecraft.entity.ai.attributes;
 
 public class IAttributeInstance {
+	private final IAttribute attribute;
 	private double baseValue;
 
 	public IAttributeInstance(IAttribute attribute) {
+		this.attribute = attribute;
 		this.baseValue = attribute.getDefaultValue();
+	}
+
+	/** getAttributeValue: the base value, clamped to the attribute's bounds as the game does */
+	public double func_111126_e() {
+		return attribute.func_111109_a(baseValue);
 	}
 
 	/** setBaseValue */
