@@ -31,7 +31,7 @@ public class mcreator_annealBladeRecipe
         // Each pattern row is three characters wide, and spaces are empty slots. Keys 2, 3, 4 and
         // 7 share one ingredient and key 6 has another. That fills five of the nine slots; for
         // example, row "34 " fills the first two slots of the middle row.
-        final Object[] recipe = { "  2", "34 ", "67 ", '2', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151042_j, 1) }), '3', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151042_j, 1) }), '4', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151042_j, 1) }), '6', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151055_y, 1) }), '7', Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151042_j, 1) }) };
+        final Object[] recipe = { "  2", "34 ", "67 ", '2', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)), '3', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)), '6', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)) };
         // The first ResourceLocation names the recipe and must be unique among registered recipes.
         // The second is its group.
         GameRegistry.addShapedRecipe(new ResourceLocation("moreswordonlinev2601122:annealbladerecipe"), new ResourceLocation("custom"), recStack, recipe);

@@ -5,7 +5,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -54,7 +53,7 @@ public class mcreator_asesina
         // updates on, and the two spawn egg colour ints.
         EntityRegistry.registerModEntity(new ResourceLocation("moreswordonlinev2601122:asesina"), Entityasesina.class, "asesina", mcreator_asesina.mobid, mcreator_asesina.instance, 64, 1, true, -39271, -10027060);
         // Each biome is looked up by name, and the array holds whatever each lookup returns.
-        final Biome[] spawnBiomes = { (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("forest_hills")) };
+        final Biome[] spawnBiomes = { Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")), Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")), Biome.field_185377_q.func_82594_a(new ResourceLocation("forest_hills")) };
         // Spawn weight 10, in groups of 3 to 4.
         EntityRegistry.addSpawn(Entityasesina.class, 10, 3, 4, EnumCreatureType.MONSTER, spawnBiomes);
         // 180 is the weight for picking this mob in dungeon spawners. It uses the same name the
@@ -81,9 +80,9 @@ public class mcreator_asesina
             }
         };
         // The held-item layer draws the main-hand item set in addRandomArmor.
-        customRender.func_177094_a(new LayerHeldItem((RenderLivingBase)customRender));
+        customRender.func_177094_a(new LayerHeldItem(customRender));
         // The override replaces both armor models with plain ModelBiped instances.
-        customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase)customRender) {
+        customRender.func_177094_a(new LayerBipedArmor(customRender) {
             @Override
             protected void func_177177_a() {
                 this.field_177189_c = new ModelBiped();
@@ -138,15 +137,15 @@ public class mcreator_asesina
         }
         
         public SoundEvent func_184639_G() {
-            return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
         
         public SoundEvent func_184601_bQ(final DamageSource ds) {
-            return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
         
         public SoundEvent func_184615_bR() {
-            return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
         
         protected float func_70599_aP() {

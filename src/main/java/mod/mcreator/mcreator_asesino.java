@@ -5,7 +5,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -54,7 +53,7 @@ public class mcreator_asesino
         // updates on, and the two spawn egg colour ints.
         EntityRegistry.registerModEntity(new ResourceLocation("moreswordonlinev2601122:asesino"), Entityasesino.class, "asesino", mcreator_asesino.mobid, mcreator_asesino.instance, 64, 1, true, -6750208, -16777216);
         // Each biome is looked up by name, and the array holds whatever each lookup returns.
-        final Biome[] spawnBiomes = { (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("forest_hills")), (Biome)Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga")) };
+        final Biome[] spawnBiomes = { Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")), Biome.field_185377_q.func_82594_a(new ResourceLocation("forest_hills")), Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga")) };
         // Spawn weight 19, in groups of 3 to 5. That is nearly twice the weight of
         // mcreator_asesina's 10.
         EntityRegistry.addSpawn(Entityasesino.class, 19, 3, 5, EnumCreatureType.MONSTER, spawnBiomes);
@@ -82,9 +81,9 @@ public class mcreator_asesino
             }
         };
         // The held-item layer draws the main-hand item set in addRandomArmor.
-        customRender.func_177094_a(new LayerHeldItem((RenderLivingBase)customRender));
+        customRender.func_177094_a(new LayerHeldItem(customRender));
         // The override replaces both armor models with plain ModelBiped instances.
-        customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase)customRender) {
+        customRender.func_177094_a(new LayerBipedArmor(customRender) {
             @Override
             protected void func_177177_a() {
                 this.field_177189_c = new ModelBiped();
@@ -139,15 +138,15 @@ public class mcreator_asesino
         }
         
         public SoundEvent func_184639_G() {
-            return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
         
         public SoundEvent func_184601_bQ(final DamageSource ds) {
-            return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
         
         public SoundEvent func_184615_bR() {
-            return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
         
         protected float func_70599_aP() {

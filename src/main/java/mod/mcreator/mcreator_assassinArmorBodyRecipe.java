@@ -27,7 +27,7 @@ public class mcreator_assassinArmorBodyRecipe {
 	 * be left empty.
 	 */
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_assassinArmor.body, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_assassinArmor.body, 1);
 		// Keys 0, 2, 6 and 8 share one ingredient, and keys 3, 5 and 7 share another. Every
 		// non-space character used in the rows needs a mapping here.
 		Object[] recipe = new Object[]{"0 2", "345", "678", 

@@ -26,7 +26,7 @@ public class mcreator_assassinArmorBootsRecipe {
 	 * and 5 are used, and each of them needs a mapping below.
 	 */
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_assassinArmor.boots, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_assassinArmor.boots, 1);
 		// Keys 0 and 2 share one ingredient and keys 3 and 5 share another, so the shape is
 		// symmetric left to right.
 		Object[] recipe = new Object[]{"012", "3 5", "   ", 

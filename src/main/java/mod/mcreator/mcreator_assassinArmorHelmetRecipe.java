@@ -26,7 +26,7 @@ public class mcreator_assassinArmorHelmetRecipe {
 	 * in the rows needs an ingredient mapping below.
 	 */
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_assassinArmor.helmet, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_assassinArmor.helmet, 1);
 		// Keys 0 and 2 share one ingredient, and keys 1, 3 and 5 share another. Key 4 sits alone
 		// in the center of the second row.
 		Object[] recipe = new Object[]{"012", "345", "   ", 

@@ -26,7 +26,7 @@ public class mcreator_assassinArmorLeggingsRecipe {
 	 * other key from 0 to 8 must be mapped below.
 	 */
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_assassinArmor.legs, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_assassinArmor.legs, 1);
 		// Keys 0, 2, 6 and 8 share one ingredient, keys 1, 3 and 5 share another, and key 4 sits
 		// alone in the center.
 		Object[] recipe = new Object[]{"012", "345", "6 8", 

@@ -27,7 +27,7 @@ public class mcreator_blackDiamondRecipe {
 	 * filled exactly this way.
 	 */
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_blackDiamond.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_blackDiamond.block, 1);
 		// Keys 0 to 3 and 5 to 8 all map to the same item, and key 4 is the only different
 		// ingredient. Every key needs a mapping because none of the rows contains a space.
 		Object[] recipe = new Object[]{"012", "345", "678", 

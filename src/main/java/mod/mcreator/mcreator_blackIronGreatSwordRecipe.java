@@ -25,7 +25,7 @@ public class mcreator_blackIronGreatSwordRecipe {
 	 * have no mapping, while each of keys 1 to 7 must be mapped below.
 	 */
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_blackIronGreatSword.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_blackIronGreatSword.block, 1);
 		// Five slots share one ingredient. The center slot and the bottom left slot each take a
 		// different ingredient.
 		Object[] recipe = new Object[]{" 12", "345", "67 ", 

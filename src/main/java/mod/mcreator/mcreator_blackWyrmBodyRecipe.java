@@ -18,11 +18,11 @@ public class mcreator_blackWyrmBodyRecipe {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_blackWyrm.body, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_blackWyrm.body, 1);
 		// Each string is one grid row. Digits name slots 0–8 row by row, and a space leaves that
 		// slot empty. Every digit in the pattern needs a key entry. This layout takes 6
 		// escamaNegraWyrm (slots 0, 2, 4, 6, 7, 8) and 2 hierroNegro (slots 3, 5).
-		Object[] recipe = new Object[]{"0 2", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(mcreator_escamaNegraWyrm.block, (int) (1))), '2', Ingredient.func_193369_a(new ItemStack(mcreator_escamaNegraWyrm.block, (int) (1))), '3', Ingredient.func_193369_a(new ItemStack(mcreator_hierroNegro.block, (int) (1))), '4', Ingredient.func_193369_a(new ItemStack(mcreator_escamaNegraWyrm.block, (int) (1))), '5', Ingredient.func_193369_a(new ItemStack(mcreator_hierroNegro.block, (int) (1))), '6', Ingredient.func_193369_a(new ItemStack(mcreator_escamaNegraWyrm.block, (int) (1))), '7', Ingredient.func_193369_a(new ItemStack(mcreator_escamaNegraWyrm.block, (int) (1))), '8', Ingredient.func_193369_a(new ItemStack(mcreator_escamaNegraWyrm.block, (int) (1)))};
+		Object[] recipe = new Object[]{"0 2", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(mcreator_escamaNegraWyrm.block, 1)), '2', Ingredient.func_193369_a(new ItemStack(mcreator_escamaNegraWyrm.block, 1)), '3', Ingredient.func_193369_a(new ItemStack(mcreator_hierroNegro.block, 1)), '4', Ingredient.func_193369_a(new ItemStack(mcreator_escamaNegraWyrm.block, 1)), '5', Ingredient.func_193369_a(new ItemStack(mcreator_hierroNegro.block, 1)), '6', Ingredient.func_193369_a(new ItemStack(mcreator_escamaNegraWyrm.block, 1)), '7', Ingredient.func_193369_a(new ItemStack(mcreator_escamaNegraWyrm.block, 1)), '8', Ingredient.func_193369_a(new ItemStack(mcreator_escamaNegraWyrm.block, 1))};
 		// The first location is the recipe's name and must be unique. "custom" is the recipe
 		// group.
 		GameRegistry.addShapedRecipe(new ResourceLocation("moreswordonlinev2601122", "blackwyrmbodyrecipe"), new ResourceLocation("custom"), recStack, recipe);

@@ -15,10 +15,10 @@ public class mcreator_blackWyrmLeggingsRecipe {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_blackWyrm.legs, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_blackWyrm.legs, 1);
 		// Same row scheme as the body recipe. Slots 4 and 7 stay empty, leaving 5 escamaNegraWyrm
 		// (slots 1, 3, 5, 6, 8) and 2 hierroNegro (slots 0, 2).
-		Object[] recipe = new Object[]{"012", "3 5", "6 8", '0', Ingredient.func_193369_a(new ItemStack(mcreator_hierroNegro.block, (int) (1))), '1', Ingredient.func_193369_a(new ItemStack(mcreator_escamaNegraWyrm.block, (int) (1))), '2', Ingredient.func_193369_a(new ItemStack(mcreator_hierroNegro.block, (int) (1))), '3', Ingredient.func_193369_a(new ItemStack(mcreator_escamaNegraWyrm.block, (int) (1))), '5', Ingredient.func_193369_a(new ItemStack(mcreator_escamaNegraWyrm.block, (int) (1))), '6', Ingredient.func_193369_a(new ItemStack(mcreator_escamaNegraWyrm.block, (int) (1))), '8', Ingredient.func_193369_a(new ItemStack(mcreator_escamaNegraWyrm.block, (int) (1)))};
+		Object[] recipe = new Object[]{"012", "3 5", "6 8", '0', Ingredient.func_193369_a(new ItemStack(mcreator_hierroNegro.block, 1)), '1', Ingredient.func_193369_a(new ItemStack(mcreator_escamaNegraWyrm.block, 1)), '2', Ingredient.func_193369_a(new ItemStack(mcreator_hierroNegro.block, 1)), '3', Ingredient.func_193369_a(new ItemStack(mcreator_escamaNegraWyrm.block, 1)), '5', Ingredient.func_193369_a(new ItemStack(mcreator_escamaNegraWyrm.block, 1)), '6', Ingredient.func_193369_a(new ItemStack(mcreator_escamaNegraWyrm.block, 1)), '8', Ingredient.func_193369_a(new ItemStack(mcreator_escamaNegraWyrm.block, 1))};
 		// The recipe name "blackwyrmleggingsrecipe" shares one namespace with every other recipe
 		// registered here, so it must stay distinct.
 		GameRegistry.addShapedRecipe(new ResourceLocation("moreswordonlinev2601122", "blackwyrmleggingsrecipe"), new ResourceLocation("custom"), recStack, recipe);

@@ -76,19 +76,19 @@ public class mcreator_monsterFire {
 			// Wander, look-idle, swim and melee attack go into field_70714_bg, and the two
 			// targeting tasks go into field_70715_bh; each integer is a priority within its own
 			// list, numbered 1 to 6 across both.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double)1));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// false and the empty class array mean no allies are called in and no attacker type is
 			// excluded.
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));
-			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, (double)1.2, true));
+			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2, true));
 			// Picks the nearest EntityPlayer; the first flag requires line of sight and the second
 			// leaves the nearby-only limit off.
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, false));
 		}
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151064_bs, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151064_bs, 1).func_77973_b();
 		}
 		@Override
 		public SoundEvent func_184639_G() {
@@ -112,17 +112,17 @@ public class mcreator_monsterFire {
 			// to 0.3, 100 and 5.
 			super.func_110147_ax();
 			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
-			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 100);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(100);
 			// Only this attribute is null-checked; if it is absent, 5 is simply not applied.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 5);
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
 		}
 		protected void addRandomArmor() {
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_rubyGreatSword.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_rubyGreatSword.block, 1));
 		}
 		protected void dropRareDrop(int par1) {
 			// par1 is ignored; each call drops the stack's Item with a count of 1.
-			this.func_145779_a(new ItemStack(Items.field_151072_bj, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Items.field_151072_bj, 1).func_77973_b(), 1);
 		}
 	}
 	public void registerRenderers() {
@@ -131,7 +131,7 @@ public class mcreator_monsterFire {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				// With no "domain:" prefix, this location falls in the default minecraft
 				// namespace, not the mod's.
-				return new ResourceLocation(("magmamoster.png"));
+				return new ResourceLocation("magmamoster.png");
 			}
 		};
 		// The held-item layer is what draws the sword set in addRandomArmor.

@@ -42,11 +42,11 @@ public class mcreator_paloNegroRecipe {
 		// yields the 4 items set above.
 		Object[] recipe = {
 				" 1 ","345"," 7 ",
-				'1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_polvoOnix.block, (int) (1))}),
-				'3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_polvoOnix.block, (int) (1))}),
-				'4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y, (int) (1))}),
-				'5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_polvoOnix.block, (int) (1))}),
-				'7', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_polvoOnix.block, (int) (1))})};
+				'1', Ingredient.func_193369_a(new ItemStack(mcreator_polvoOnix.block, 1)),
+				'3', Ingredient.func_193369_a(new ItemStack(mcreator_polvoOnix.block, 1)),
+				'4', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)),
+				'5', Ingredient.func_193369_a(new ItemStack(mcreator_polvoOnix.block, 1)),
+				'7', Ingredient.func_193369_a(new ItemStack(mcreator_polvoOnix.block, 1))};
 		// The group location "custom" is shared by every recipe in these files.
 		GameRegistry.addShapedRecipe(new ResourceLocation("moreswordonlinev2601122:palonegrorecipe"), new ResourceLocation("custom"), recStack, recipe);
 	}

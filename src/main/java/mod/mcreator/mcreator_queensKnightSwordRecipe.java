@@ -42,11 +42,11 @@ public class mcreator_queensKnightSwordRecipe {
 		// 5 and 8 are spaces here, so those cells must stay empty.
 		Object[] recipe = {
 				"  2","34 ","67 ",
-				'2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151042_j, (int) (1))}),
-				'3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_zafiro.block, (int) (1))}),
-				'4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151042_j, (int) (1))}),
-				'6', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151055_y, (int) (1))}),
-				'7', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_zafiro.block, (int) (1))})};
+				'2', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)),
+				'3', Ingredient.func_193369_a(new ItemStack(mcreator_zafiro.block, 1)),
+				'4', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)),
+				'6', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)),
+				'7', Ingredient.func_193369_a(new ItemStack(mcreator_zafiro.block, 1))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("moreswordonlinev2601122:queensknightswordrecipe"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

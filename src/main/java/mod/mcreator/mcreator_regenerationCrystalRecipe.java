@@ -45,15 +45,15 @@ public class mcreator_regenerationCrystalRecipe {
 		// ItemStack pins metadata 14 on that block, so only that variant fills those two cells.
 		Object[] recipe = {
 				"012","345","678",
-				'0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151042_j, (int) (1))}),
-				'1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151042_j, (int) (1))}),
-				'2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151042_j, (int) (1))}),
-				'3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150399_cn, (int) (1), (int) (14))}),
-				'4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151153_ao, (int) (1))}),
-				'5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150399_cn, (int) (1), (int) (14))}),
-				'6', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151153_ao, (int) (1))}),
-				'7', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151060_bw, (int) (1))}),
-				'8', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151153_ao, (int) (1))})};
+				'0', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)),
+				'1', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)),
+				'2', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)),
+				'3', Ingredient.func_193369_a(new ItemStack(Blocks.field_150399_cn, 1, 14)),
+				'4', Ingredient.func_193369_a(new ItemStack(Items.field_151153_ao, 1)),
+				'5', Ingredient.func_193369_a(new ItemStack(Blocks.field_150399_cn, 1, 14)),
+				'6', Ingredient.func_193369_a(new ItemStack(Items.field_151153_ao, 1)),
+				'7', Ingredient.func_193369_a(new ItemStack(Items.field_151060_bw, 1)),
+				'8', Ingredient.func_193369_a(new ItemStack(Items.field_151153_ao, 1))};
 		// Registered under its own name in the shared "custom" group.
 		GameRegistry.addShapedRecipe(new ResourceLocation("moreswordonlinev2601122:regenerationcrystalrecipe"), new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -42,12 +42,12 @@ public class mcreator_rubyBattleAxeRecipe {
 		// craft, which yields four, covers it with one left over.
 		Object[] recipe = {
 				"01 ","345"," 7 ",
-				'0', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_ruby.block, (int) (1))}),
-				'1', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_paloNegro.block, (int) (1))}),
-				'3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_ruby.block, (int) (1))}),
-				'4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_paloNegro.block, (int) (1))}),
-				'5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_ruby.block, (int) (1))}),
-				'7', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_paloNegro.block, (int) (1))})};
+				'0', Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, 1)),
+				'1', Ingredient.func_193369_a(new ItemStack(mcreator_paloNegro.block, 1)),
+				'3', Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, 1)),
+				'4', Ingredient.func_193369_a(new ItemStack(mcreator_paloNegro.block, 1)),
+				'5', Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, 1)),
+				'7', Ingredient.func_193369_a(new ItemStack(mcreator_paloNegro.block, 1))};
 		// Registered under its own name in the shared "custom" group.
 		GameRegistry.addShapedRecipe(new ResourceLocation("moreswordonlinev2601122:rubybattleaxerecipe"), new ResourceLocation("custom"), recStack, recipe);
 	}

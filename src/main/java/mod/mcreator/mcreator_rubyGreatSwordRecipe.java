@@ -41,11 +41,11 @@ public class mcreator_rubyGreatSwordRecipe {
 		// bottom-left; the cells under 0, 1, 5 and 8 stay empty.
 		Object[] recipe = {
 				"  2","34 ","67 ",
-				'2', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_ruby.block, (int) (1))}),
-				'3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_hierroNegro.block, (int) (1))}),
-				'4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_ruby.block, (int) (1))}),
-				'6', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_paloNegro.block, (int) (1))}),
-				'7', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_hierroNegro.block, (int) (1))})};
+				'2', Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, 1)),
+				'3', Ingredient.func_193369_a(new ItemStack(mcreator_hierroNegro.block, 1)),
+				'4', Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, 1)),
+				'6', Ingredient.func_193369_a(new ItemStack(mcreator_paloNegro.block, 1)),
+				'7', Ingredient.func_193369_a(new ItemStack(mcreator_hierroNegro.block, 1))};
 		// Registered under its own name in the shared "custom" group.
 		GameRegistry.addShapedRecipe(new ResourceLocation("moreswordonlinev2601122:rubygreatswordrecipe"), new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -67,16 +67,16 @@ public class mcreator_sachi {
 			field_70728_aV = 10;
 			field_70178_ae = false;
 			func_94061_f(false);
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double)1));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// Panic moves at 1.5 times base speed. This constructor puts nothing in
 			// field_70715_bh, so, unlike monsterFire, it adds no targeting task.
-			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, (double)1.5));
+			this.field_70714_bg.func_75776_a(4, new EntityAIPanic(this, 1.5));
 		}
 		protected Item func_146068_u() {
 			// Only the Item of this one-item stack is returned.
-			return new ItemStack(Items.field_151025_P, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151025_P, 1).func_77973_b();
 		}
 		@Override
 		public SoundEvent func_184639_G() {
@@ -97,20 +97,19 @@ public class mcreator_sachi {
 		@Override
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			// 0.25f widens to exactly 0.25 as a double, so the float literal changes nothing. The
-			// other base values are 110 and 4, the last under the same null check as monsterFire.
-			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.25f);
-			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 110);
+			// The base values are 0.25, 110 and 4, the last under the same null check as monsterFire.
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(110);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 4);
+				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4);
 		}
 		protected void addRandomArmor() {
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_annealBlade.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_annealBlade.block, 1));
 		}
 		protected void dropRareDrop(int par1) {
 			// par1 is ignored; one mcreator_zafiro.block item drops, the same item the
 			// queensKnightSword recipe uses.
-			this.func_145779_a(new ItemStack(mcreator_zafiro.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_zafiro.block, 1).func_77973_b(), 1);
 		}
 	}
 	public void registerRenderers() {
@@ -119,7 +118,7 @@ public class mcreator_sachi {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				// With no namespace prefix, the texture is looked up in the default minecraft
 				// namespace.
-				return new ResourceLocation(("sachi.png"));
+				return new ResourceLocation("sachi.png");
 			}
 		};
 		customRender.func_177094_a(new LayerHeldItem(customRender));

@@ -32,7 +32,7 @@ public class mcreator_shinobiShozoku {
 		// for example helmet 11 × 140 = 1540 and boots 13 × 140 = 1820. The protection array is
 		// indexed feet first: boots 3, legs 6, chest 8, helmet 2. Enchantability is 100, toughness
 		// 2.7, and no equip sound is set.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SHINOBISHOZOKU", "shinobishozoku", 140, new int[]{3, 6, 8, 2}, 100, null, (float) 2.7);
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SHINOBISHOZOKU", "shinobishozoku", 140, new int[]{3, 6, 8, 2}, 100, null, 2.7F);
 		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("shinobishozokuhelmet");
 		helmet.func_77625_d(1);
 		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("shinobishozokubody");

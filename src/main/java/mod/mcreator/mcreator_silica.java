@@ -5,7 +5,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -72,19 +71,16 @@ public class mcreator_silica {
 			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2, true));
 		}
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_zafiro.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_zafiro.block, 1).func_77973_b();
 		}
 		public SoundEvent func_184639_G() {
-			SoundEvent sound = (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
-			return sound;
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			SoundEvent sound = (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
-			return sound;
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		public SoundEvent func_184615_bR() {
-			SoundEvent sound = (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
-			return sound;
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		protected float func_70599_aP() {
 			return 1F;
@@ -92,7 +88,7 @@ public class mcreator_silica {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 			func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
-			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((0.25));
+			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.25);
 			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(120);
 			// Only this attribute is checked for null before it is set. The other two are set
 			// unguarded.
@@ -102,11 +98,11 @@ public class mcreator_silica {
 		}
 		protected void addRandomArmor() {
 			// Every instance holds one mcreator_dagaMarfil.block item in its main hand.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_dagaMarfil.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_dagaMarfil.block, 1));
 		}
 		protected void dropRareDrop(int chance) {
 			// Drops exactly one mcreator_ruby item per call, whatever chance is passed.
-			this.func_145779_a(new ItemStack(mcreator_ruby.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_ruby.block, 1).func_77973_b(), 1);
 		}
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -125,10 +121,10 @@ public class mcreator_silica {
 				return new ResourceLocation("silica.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+		customRender.func_177094_a(new LayerHeldItem(customRender));
 		// The armor layer is added after the held-item layer, and its override replaces both of
 		// its models with plain ModelBiped instances.
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
 				this.field_177189_c = new ModelBiped();
 				this.field_177186_d = new ModelBiped();

@@ -13,7 +13,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -69,7 +68,7 @@ public class mcreator_theReaper {
 
 		// Spawn weight 12, with minimum and maximum group size both 1, so every natural spawn is a
 		// single mob in the monster category.
-		EntityRegistry.addSpawn(EntitytheReaper.class, (int) (12), (int) (1), (int) (1), EnumCreatureType.MONSTER,
+		EntityRegistry.addSpawn(EntitytheReaper.class, 12, 1, 1, EnumCreatureType.MONSTER,
 				spawnBiomes);
 	}
 
@@ -93,8 +92,8 @@ public class mcreator_theReaper {
 		};
 		// The held-item layer is what makes the weapon equipped in addRandomArmor visible on the
 		// model.
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 
 			protected void func_177177_a() {
 
@@ -134,13 +133,13 @@ public class mcreator_theReaper {
 			// field_70714_bg receives the movement and attack tasks and field_70715_bh the
 			// targeting tasks. The priorities are numbered across both lists, but each list orders
 			// only its own tasks, lower numbers first.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			// Retaliates against whatever hurt it; false and the empty Class array add no call for
 			// help to other entity types.
 			this.field_70715_bh.func_75776_a(4, new EntityAIHurtByTarget(this, false, new Class[0]));
-			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, (double) 1.2, true));
+			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2, true));
 			// Picks players as targets, with the first true requiring line of sight.
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true,
 					false));
@@ -151,7 +150,7 @@ public class mcreator_theReaper {
 		 * effect here.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151156_bN, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151156_bN, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -177,24 +176,24 @@ public class mcreator_theReaper {
 		 */
 		protected void func_110147_ax() {
 			super.func_110147_ax();
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			// The game keeps max health at or under 1024; its ceiling is raised so the 5000 holds.
-			ReflectionHelper.setPrivateValue(RangedAttribute.class, (RangedAttribute) SharedMonsterAttributes.field_111267_a, (double) 5000,
+			ReflectionHelper.setPrivateValue(RangedAttribute.class, (RangedAttribute) SharedMonsterAttributes.field_111267_a, 5000.0,
 					"field_111118_b");
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 5000);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(5000);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 10);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(10);
 		}
 
 		/**
 		 * Always puts one mcreator_darkScythe.block in the main hand; nothing here is random.
 		 */
 		protected void addRandomArmor() {
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_darkScythe.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_darkScythe.block, 1));
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Blocks.field_150380_bt, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(Blocks.field_150380_bt, 1).func_77973_b(), 1);
 		}
 
 		public boolean func_184222_aU() {

@@ -20,20 +20,20 @@ public class mcreator_tyrantDragonRecipe {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_tyrantDragon.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_tyrantDragon.block, 1);
 		// Keys 2 and 4 share one vanilla item and keys 3 and 7 share another, so a craft needs two
 		// of each plus one mcreator_paloNegro.block in the bottom-left cell. The top row "  2"
 		// leaves its first two cells empty, and each character in the rows must have a key pair.
 		Object[] recipe = new Object[] { "  2", "34 ", "67 ", Character.valueOf('2'),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151042_j, (int) (1)) }),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)),
 				Character.valueOf('3'),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151043_k, (int) (1)) }),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, 1)),
 				Character.valueOf('4'),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151042_j, (int) (1)) }),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)),
 				Character.valueOf('6'),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_paloNegro.block, (int) (1)) }),
+				Ingredient.func_193369_a(new ItemStack(mcreator_paloNegro.block, 1)),
 				Character.valueOf('7'),
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151043_k, (int) (1)) }) };
+				Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, 1)) };
 		// Registered under its own recipe name, which must not clash with the other recipes, in
 		// the shared "custom" group.
 		GameRegistry.addShapedRecipe(new ResourceLocation("moreswordonlinev2601122:tyrantdragonrecipe"),

@@ -43,14 +43,14 @@ public class mcreator_whiteWyrm {
 				1000, new int[] { 4, 8, 10, 3 }, 100, null, 4f);
 		// Every piece uses render index 0; the slot argument decides which body part each item
 		// fits.
-		helmet = new ItemArmor(material, (int) (0), EntityEquipmentSlot.HEAD).func_77655_b("whitewyrmhelmet");
-		helmet.func_77625_d((int) (1));
-		body = new ItemArmor(material, (int) (0), EntityEquipmentSlot.CHEST).func_77655_b("whitewyrmbody");
-		body.func_77625_d((int) (1));
-		legs = new ItemArmor(material, (int) (0), EntityEquipmentSlot.LEGS).func_77655_b("whitewyrmlegs");
-		legs.func_77625_d((int) (1));
-		boots = new ItemArmor(material, (int) (0), EntityEquipmentSlot.FEET).func_77655_b("whitewyrmboots");
-		boots.func_77625_d((int) (1));
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("whitewyrmhelmet");
+		helmet.func_77625_d(1);
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("whitewyrmbody");
+		body.func_77625_d(1);
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("whitewyrmlegs");
+		legs.func_77625_d(1);
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("whitewyrmboots");
+		boots.func_77625_d(1);
 		// The registry name must be set before register, because the registry rejects an item
 		// without one. These names match the model paths bound in load.
 		helmet.setRegistryName("whitewyrmhelmet");
@@ -68,13 +68,13 @@ public class mcreator_whiteWyrm {
 		// dedicated server, while the creative-tab lines below still run on both sides.
 		if (event.getSide() == Side.CLIENT) {
 			// Binds metadata 0 of each item to its model in the "inventory" variant.
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(helmet, (int) (0),
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(helmet, 0,
 					new ModelResourceLocation("moreswordonlinev2601122:whitewyrmhelmet", "inventory"));
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(body, (int) (0),
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(body, 0,
 					new ModelResourceLocation("moreswordonlinev2601122:whitewyrmbody", "inventory"));
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(legs, (int) (0),
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(legs, 0,
 					new ModelResourceLocation("moreswordonlinev2601122:whitewyrmlegs", "inventory"));
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, (int) (0),
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, 0,
 					new ModelResourceLocation("moreswordonlinev2601122:whitewyrmboots", "inventory"));
 		}
 		helmet.func_77637_a(CreativeTabs.field_78037_j);
