@@ -13,7 +13,7 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
- * Registers one shaped crafting recipe whose output is mcreator_annealBlade.block.
+ * Registers one shaped crafting recipe whose output is mcreator_annealBlade.item.
  */
 public class mcreator_annealBladeRecipe
 {
@@ -23,11 +23,11 @@ public class mcreator_annealBladeRecipe
     }
     
     /**
-     * The recipe is built here, not in preInit, so mcreator_annealBlade.block must already be set
+     * The recipe is built here, not in preInit, so mcreator_annealBlade.item must already be set
      * by this stage.
      */
     public void load(final FMLInitializationEvent event) {
-        final ItemStack recStack = new ItemStack(mcreator_annealBlade.block, 1);
+        final ItemStack recStack = new ItemStack(mcreator_annealBlade.item, 1);
         // Each pattern row is three characters wide, and spaces are empty slots. Keys 2, 3, 4 and
         // 7 share one ingredient and key 6 has another. That fills five of the nine slots; for
         // example, row "34 " fills the first two slots of the middle row.

@@ -113,7 +113,7 @@ public class mcreator_asesina
         public Entityasesina(final World world) {
             super(world);
             // Runs in the constructor, so every instance holds the item from creation.
-            // mcreator_windFleuret.block must therefore be set before the first one is built.
+            // mcreator_windFleuret.item must therefore be set before the first one is built.
             this.addRandomArmor();
             this.field_70728_aV = 15;
             this.field_70178_ae = false;
@@ -168,7 +168,7 @@ public class mcreator_asesina
          * Despite the name, nothing here is random. The main hand always gets the same item.
          */
         protected void addRandomArmor() {
-            this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_windFleuret.block, 1));
+            this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_windFleuret.item, 1));
         }
         
         /**

@@ -114,7 +114,7 @@ public class mcreator_asesino
         public Entityasesino(final World world) {
             super(world);
             // Runs in the constructor, so every instance holds the item from creation.
-            // mcreator_espadaDelPecado.block must therefore be set before the first one is built.
+            // mcreator_espadaDelPecado.item must therefore be set before the first one is built.
             this.addRandomArmor();
             this.field_70728_aV = 21;
             this.field_70178_ae = false;
@@ -169,7 +169,7 @@ public class mcreator_asesino
          * Despite the name, nothing here is random. The main hand always gets the same item.
          */
         protected void addRandomArmor() {
-            this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_espadaDelPecado.block, 1));
+            this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_espadaDelPecado.item, 1));
         }
         
         /**

@@ -141,14 +141,14 @@ public class mcreator_asuna {
 		}
 
 		protected void addRandomArmor() {
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_lambentLight.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_lambentLight.item, 1));
 		}
 
 		/**
 		 * Drops exactly one item, whatever the drop level is.
 		 */
 		protected void dropRareDrop(int dropLevel) {
-			this.func_145779_a(new ItemStack(mcreator_ragoutRabbit.block, 1).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_ragoutRabbit.item, 1).func_77973_b(), 1);
 		}
 
 	}

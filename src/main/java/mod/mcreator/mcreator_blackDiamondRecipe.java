@@ -27,20 +27,20 @@ public class mcreator_blackDiamondRecipe {
 	 * filled exactly this way.
 	 */
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_blackDiamond.block, 1);
+		ItemStack recStack = new ItemStack(mcreator_blackDiamond.item, 1);
 		// Keys 0 to 3 and 5 to 8 all map to the same item, and key 4 is the only different
 		// ingredient. Every key needs a mapping because none of the rows contains a space.
 		Object[] recipe = new Object[]{"012", "345", "678", 
-			Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack(mcreator_polvoOnix.block, 1)), 
-			Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack(mcreator_polvoOnix.block, 1)), 
-			Character.valueOf('2'), Ingredient.func_193369_a(new ItemStack(mcreator_polvoOnix.block, 1)), 
-			Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack(mcreator_polvoOnix.block, 1)), 
+			Character.valueOf('0'), Ingredient.func_193369_a(new ItemStack(mcreator_polvoOnix.item, 1)), 
+			Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack(mcreator_polvoOnix.item, 1)), 
+			Character.valueOf('2'), Ingredient.func_193369_a(new ItemStack(mcreator_polvoOnix.item, 1)), 
+			Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack(mcreator_polvoOnix.item, 1)), 
 			Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1)), 
-			Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack(mcreator_polvoOnix.block, 1)), 
-			Character.valueOf('6'), Ingredient.func_193369_a(new ItemStack(mcreator_polvoOnix.block, 1)), 
-			Character.valueOf('7'), Ingredient.func_193369_a(new ItemStack(mcreator_polvoOnix.block, 1)), 
-			Character.valueOf('8'), Ingredient.func_193369_a(new ItemStack(mcreator_polvoOnix.block, 1))};
-		// The recipe name must be unique among recipes. The output block is created when this
+			Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack(mcreator_polvoOnix.item, 1)), 
+			Character.valueOf('6'), Ingredient.func_193369_a(new ItemStack(mcreator_polvoOnix.item, 1)), 
+			Character.valueOf('7'), Ingredient.func_193369_a(new ItemStack(mcreator_polvoOnix.item, 1)), 
+			Character.valueOf('8'), Ingredient.func_193369_a(new ItemStack(mcreator_polvoOnix.item, 1))};
+		// The recipe name must be unique among recipes. The output stack is built when this
 		// method runs.
 		GameRegistry.addShapedRecipe(new ResourceLocation("moreswordonlinev2601122:blackdiamondrecipe"), new ResourceLocation("custom"), recStack, recipe);
 	}

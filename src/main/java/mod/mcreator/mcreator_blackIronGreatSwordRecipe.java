@@ -25,17 +25,17 @@ public class mcreator_blackIronGreatSwordRecipe {
 	 * have no mapping, while each of keys 1 to 7 must be mapped below.
 	 */
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_blackIronGreatSword.block, 1);
+		ItemStack recStack = new ItemStack(mcreator_blackIronGreatSword.item, 1);
 		// Five slots share one ingredient. The center slot and the bottom left slot each take a
 		// different ingredient.
 		Object[] recipe = new Object[]{" 12", "345", "67 ", 
-			Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack(mcreator_hierroNegro.block, 1)), 
-			Character.valueOf('2'), Ingredient.func_193369_a(new ItemStack(mcreator_hierroNegro.block, 1)), 
-			Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack(mcreator_hierroNegro.block, 1)), 
-			Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack(mcreator_onix.block, 1)), 
-			Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack(mcreator_hierroNegro.block, 1)), 
-			Character.valueOf('6'), Ingredient.func_193369_a(new ItemStack(mcreator_paloNegro.block, 1)), 
-			Character.valueOf('7'), Ingredient.func_193369_a(new ItemStack(mcreator_hierroNegro.block, 1))};
+			Character.valueOf('1'), Ingredient.func_193369_a(new ItemStack(mcreator_hierroNegro.item, 1)), 
+			Character.valueOf('2'), Ingredient.func_193369_a(new ItemStack(mcreator_hierroNegro.item, 1)), 
+			Character.valueOf('3'), Ingredient.func_193369_a(new ItemStack(mcreator_hierroNegro.item, 1)), 
+			Character.valueOf('4'), Ingredient.func_193369_a(new ItemStack(mcreator_onix.item, 1)), 
+			Character.valueOf('5'), Ingredient.func_193369_a(new ItemStack(mcreator_hierroNegro.item, 1)), 
+			Character.valueOf('6'), Ingredient.func_193369_a(new ItemStack(mcreator_paloNegro.item, 1)), 
+			Character.valueOf('7'), Ingredient.func_193369_a(new ItemStack(mcreator_hierroNegro.item, 1))};
 		// The recipe name must be unique among recipes, and the output is a single sword.
 		GameRegistry.addShapedRecipe(new ResourceLocation("moreswordonlinev2601122:blackirongreatswordrecipe"), new ResourceLocation("custom"), recStack,
 				recipe);

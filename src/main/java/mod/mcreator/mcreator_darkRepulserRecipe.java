@@ -15,11 +15,11 @@ public class mcreator_darkRepulserRecipe {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_darkRepulser.block, 1);
+		ItemStack recStack = new ItemStack(mcreator_darkRepulser.item, 1);
 		// A diagonal blade: four lingoteCrystallite at slots 2, 3, 4 and 7, with paloNegro alone
 		// at slot 6. Shaped recipes also match the left-right mirror, so the flipped layout crafts
 		// the same item.
-		Object[] recipe = new Object[]{"  2", "34 ", "67 ", '2', Ingredient.func_193369_a(new ItemStack(mcreator_lingoteCrystallite.block, 1)), '3', Ingredient.func_193369_a(new ItemStack(mcreator_lingoteCrystallite.block, 1)), '4', Ingredient.func_193369_a(new ItemStack(mcreator_lingoteCrystallite.block, 1)), '6', Ingredient.func_193369_a(new ItemStack(mcreator_paloNegro.block, 1)), '7', Ingredient.func_193369_a(new ItemStack(mcreator_lingoteCrystallite.block, 1))};
+		Object[] recipe = new Object[]{"  2", "34 ", "67 ", '2', Ingredient.func_193369_a(new ItemStack(mcreator_lingoteCrystallite.item, 1)), '3', Ingredient.func_193369_a(new ItemStack(mcreator_lingoteCrystallite.item, 1)), '4', Ingredient.func_193369_a(new ItemStack(mcreator_lingoteCrystallite.item, 1)), '6', Ingredient.func_193369_a(new ItemStack(mcreator_paloNegro.item, 1)), '7', Ingredient.func_193369_a(new ItemStack(mcreator_lingoteCrystallite.item, 1))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("moreswordonlinev2601122", "darkrepulserrecipe"), new ResourceLocation("custom"), recStack, recipe);
 	}
 

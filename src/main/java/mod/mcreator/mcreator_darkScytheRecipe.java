@@ -15,11 +15,11 @@ public class mcreator_darkScytheRecipe {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_darkScythe.block, 1);
+		ItemStack recStack = new ItemStack(mcreator_darkScythe.item, 1);
 		// Slots 0 and 1 take blackDiamond, and slot 2 takes hierroNegro along the top. paloNegro
 		// at slots 4 and 6 runs diagonally down-left. Slots 3, 5, 7 and 8 must be empty, and the
 		// mirrored layout also matches.
-		Object[] recipe = new Object[]{"012", " 4 ", "6  ", '0', Ingredient.func_193369_a(new ItemStack(mcreator_blackDiamond.block, 1)), '1', Ingredient.func_193369_a(new ItemStack(mcreator_blackDiamond.block, 1)), '2', Ingredient.func_193369_a(new ItemStack(mcreator_hierroNegro.block, 1)), '4', Ingredient.func_193369_a(new ItemStack(mcreator_paloNegro.block, 1)), '6', Ingredient.func_193369_a(new ItemStack(mcreator_paloNegro.block, 1))};
+		Object[] recipe = new Object[]{"012", " 4 ", "6  ", '0', Ingredient.func_193369_a(new ItemStack(mcreator_blackDiamond.item, 1)), '1', Ingredient.func_193369_a(new ItemStack(mcreator_blackDiamond.item, 1)), '2', Ingredient.func_193369_a(new ItemStack(mcreator_hierroNegro.item, 1)), '4', Ingredient.func_193369_a(new ItemStack(mcreator_paloNegro.item, 1)), '6', Ingredient.func_193369_a(new ItemStack(mcreator_paloNegro.item, 1))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("moreswordonlinev2601122", "darkscytherecipe"), new ResourceLocation("custom"), recStack, recipe);
 	}
 

@@ -17,7 +17,7 @@ public class mcreator_diamondHammerRecipe {
 	public static Object instance;
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_diamondHammer.block, 1);
+		ItemStack recStack = new ItemStack(mcreator_diamondHammer.item, 1);
 		// Slots 0, 2, 3 and 5 share one block ingredient, and slot 1 takes a separate item. Slots
 		// 4 and 7 share another item, forming the handle column. Slots 6 and 8 must be empty.
 		Object[] recipe = new Object[]{"012", "345", " 7 ", '0', Ingredient.func_193369_a(new ItemStack(Blocks.field_150484_ah, 1)), '1', Ingredient.func_193369_a(new ItemStack(Items.field_151045_i, 1)), '2', Ingredient.func_193369_a(new ItemStack(Blocks.field_150484_ah, 1)), '3', Ingredient.func_193369_a(new ItemStack(Blocks.field_150484_ah, 1)), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), '5', Ingredient.func_193369_a(new ItemStack(Blocks.field_150484_ah, 1)), '7', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1))};

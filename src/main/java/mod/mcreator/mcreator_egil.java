@@ -143,11 +143,11 @@ public class mcreator_egil {
 		}
 
 		protected void addRandomArmor() {
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_sapphireBattleAxe.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_sapphireBattleAxe.item, 1));
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_sapphireBattleAxe.block, 1).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_sapphireBattleAxe.item, 1).func_77973_b(), 1);
 		}
 	}
 }

@@ -15,20 +15,20 @@ import net.minecraftforge.fml.relauncher.Side;
  */
 public class mcreator_lambentLight {
 	public static Object instance;
-	public static Item block;
+	public static Item item;
 
 	static {
-		block = new Item().func_77655_b("lambentlight");
-		block.func_77625_d(1);
-		block.setRegistryName("lambentlight");
-		ForgeRegistries.ITEMS.register(block);
+		item = new Item().func_77655_b("lambentlight");
+		item.func_77625_d(1);
+		item.setRegistryName("lambentlight");
+		ForgeRegistries.ITEMS.register(item);
 	}
 
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("moreswordonlinev2601122:lambentlight", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("moreswordonlinev2601122:lambentlight", "inventory"));
 		}
-		block.func_77637_a(CreativeTabs.field_78037_j);
+		item.func_77637_a(CreativeTabs.field_78037_j);
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {

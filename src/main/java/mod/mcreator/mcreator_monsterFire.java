@@ -118,7 +118,7 @@ public class mcreator_monsterFire {
 				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5);
 		}
 		protected void addRandomArmor() {
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_rubyGreatSword.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_rubyGreatSword.item, 1));
 		}
 		protected void dropRareDrop(int par1) {
 			// par1 is ignored; each call drops the stack's Item with a count of 1.

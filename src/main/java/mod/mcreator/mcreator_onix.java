@@ -15,19 +15,19 @@ import net.minecraftforge.fml.relauncher.Side;
  */
 public class mcreator_onix {
 	public static Object instance;
-	public static Item block;
+	public static Item item;
 
 	static {
-		block = new Item().func_77655_b("onix");
-		block.setRegistryName("onix");
-		ForgeRegistries.ITEMS.register(block);
+		item = new Item().func_77655_b("onix");
+		item.setRegistryName("onix");
+		ForgeRegistries.ITEMS.register(item);
 	}
 
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("moreswordonlinev2601122:onix", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0, new ModelResourceLocation("moreswordonlinev2601122:onix", "inventory"));
 		}
-		block.func_77637_a(CreativeTabs.field_78035_l);
+		item.func_77637_a(CreativeTabs.field_78035_l);
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {

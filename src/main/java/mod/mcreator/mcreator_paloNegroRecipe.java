@@ -36,17 +36,17 @@ public class mcreator_paloNegroRecipe {
 	public void serverLoad(FMLServerStartingEvent event) {
 	}
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_paloNegro.block, 4);
+		ItemStack recStack = new ItemStack(mcreator_paloNegro.item, 4);
 		// Each string is a grid row, each digit a key below, and each space an empty cell: four
 		// polvoOnix sit above, left, right and below a centre Items.field_151055_y, and that cross
 		// yields the 4 items set above.
 		Object[] recipe = {
 				" 1 ","345"," 7 ",
-				'1', Ingredient.func_193369_a(new ItemStack(mcreator_polvoOnix.block, 1)),
-				'3', Ingredient.func_193369_a(new ItemStack(mcreator_polvoOnix.block, 1)),
+				'1', Ingredient.func_193369_a(new ItemStack(mcreator_polvoOnix.item, 1)),
+				'3', Ingredient.func_193369_a(new ItemStack(mcreator_polvoOnix.item, 1)),
 				'4', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)),
-				'5', Ingredient.func_193369_a(new ItemStack(mcreator_polvoOnix.block, 1)),
-				'7', Ingredient.func_193369_a(new ItemStack(mcreator_polvoOnix.block, 1))};
+				'5', Ingredient.func_193369_a(new ItemStack(mcreator_polvoOnix.item, 1)),
+				'7', Ingredient.func_193369_a(new ItemStack(mcreator_polvoOnix.item, 1))};
 		// The group location "custom" is shared by every recipe in these files.
 		GameRegistry.addShapedRecipe(new ResourceLocation("moreswordonlinev2601122:palonegrorecipe"), new ResourceLocation("custom"), recStack, recipe);
 	}

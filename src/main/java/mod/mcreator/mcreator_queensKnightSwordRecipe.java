@@ -1,5 +1,5 @@
 /*
- * Adds the shaped recipe for mcreator_queensKnightSword.block when load runs during init. The
+ * Adds the shaped recipe for mcreator_queensKnightSword.item when load runs during init. The
  * other hooks do nothing, apart from addFuel, which returns 0.
  */
 package mod.mcreator;
@@ -35,18 +35,18 @@ public class mcreator_queensKnightSwordRecipe {
 	public void serverLoad(FMLServerStartingEvent event) {
 	}
 	public void load(FMLInitializationEvent event) {
-		// One item out; mcreator_queensKnightSword.block is read at the moment load runs.
-		ItemStack recStack = new ItemStack(mcreator_queensKnightSword.block, 1);
-		// A diagonal: Items.field_151042_j at top-right and centre, mcreator_zafiro.block at
+		// One item out; mcreator_queensKnightSword.item is read at the moment load runs.
+		ItemStack recStack = new ItemStack(mcreator_queensKnightSword.item, 1);
+		// A diagonal: Items.field_151042_j at top-right and centre, mcreator_zafiro.item at
 		// middle-left and bottom-middle, and Items.field_151055_y at bottom-left; the digits 0, 1,
 		// 5 and 8 are spaces here, so those cells must stay empty.
 		Object[] recipe = {
 				"  2","34 ","67 ",
 				'2', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)),
-				'3', Ingredient.func_193369_a(new ItemStack(mcreator_zafiro.block, 1)),
+				'3', Ingredient.func_193369_a(new ItemStack(mcreator_zafiro.item, 1)),
 				'4', Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1)),
 				'6', Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)),
-				'7', Ingredient.func_193369_a(new ItemStack(mcreator_zafiro.block, 1))};
+				'7', Ingredient.func_193369_a(new ItemStack(mcreator_zafiro.item, 1))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("moreswordonlinev2601122:queensknightswordrecipe"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

@@ -1,5 +1,5 @@
 /*
- * Adds the shaped recipe for mcreator_regenerationCrystal.block when load runs during init. It is
+ * Adds the shaped recipe for mcreator_regenerationCrystal.item when load runs during init. It is
  * the only recipe in these files that uses every grid cell and a metadata-specific ingredient; the
  * other hooks are empty or return 0.
  */
@@ -37,8 +37,8 @@ public class mcreator_regenerationCrystalRecipe {
 	public void serverLoad(FMLServerStartingEvent event) {
 	}
 	public void load(FMLInitializationEvent event) {
-		// One item out, read from mcreator_regenerationCrystal.block when load runs.
-		ItemStack recStack = new ItemStack(mcreator_regenerationCrystal.block, 1);
+		// One item out, read from mcreator_regenerationCrystal.item when load runs.
+		ItemStack recStack = new ItemStack(mcreator_regenerationCrystal.item, 1);
 		// All keys 0 to 8 are used, so all nine cells need an ingredient: field_151042_j across
 		// the top, Blocks.field_150399_cn at middle-left and middle-right, field_151153_ao at the
 		// centre and both bottom corners, and field_151060_bw at bottom-middle. The three-argument

@@ -1,5 +1,5 @@
 /*
- * Adds the shaped recipe for mcreator_rubyBattleAxe.block when load runs during init. Its
+ * Adds the shaped recipe for mcreator_rubyBattleAxe.item when load runs during init. Its
  * ingredients are items made by this mod, one of them the output of the paloNegro recipe; the
  * other hooks are empty or return 0.
  */
@@ -35,19 +35,19 @@ public class mcreator_rubyBattleAxeRecipe {
 	public void serverLoad(FMLServerStartingEvent event) {
 	}
 	public void load(FMLInitializationEvent event) {
-		// One axe out, read from mcreator_rubyBattleAxe.block when load runs.
-		ItemStack recStack = new ItemStack(mcreator_rubyBattleAxe.block, 1);
-		// Ruby goes at top-left, middle-left and middle-right, and mcreator_paloNegro.block at
+		// One axe out, read from mcreator_rubyBattleAxe.item when load runs.
+		ItemStack recStack = new ItemStack(mcreator_rubyBattleAxe.item, 1);
+		// Ruby goes at top-left, middle-left and middle-right, and mcreator_paloNegro.item at
 		// top-middle, centre and bottom-middle. So one axe uses three paloNegro, and one paloNegro
 		// craft, which yields four, covers it with one left over.
 		Object[] recipe = {
 				"01 ","345"," 7 ",
-				'0', Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, 1)),
-				'1', Ingredient.func_193369_a(new ItemStack(mcreator_paloNegro.block, 1)),
-				'3', Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, 1)),
-				'4', Ingredient.func_193369_a(new ItemStack(mcreator_paloNegro.block, 1)),
-				'5', Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, 1)),
-				'7', Ingredient.func_193369_a(new ItemStack(mcreator_paloNegro.block, 1))};
+				'0', Ingredient.func_193369_a(new ItemStack(mcreator_ruby.item, 1)),
+				'1', Ingredient.func_193369_a(new ItemStack(mcreator_paloNegro.item, 1)),
+				'3', Ingredient.func_193369_a(new ItemStack(mcreator_ruby.item, 1)),
+				'4', Ingredient.func_193369_a(new ItemStack(mcreator_paloNegro.item, 1)),
+				'5', Ingredient.func_193369_a(new ItemStack(mcreator_ruby.item, 1)),
+				'7', Ingredient.func_193369_a(new ItemStack(mcreator_paloNegro.item, 1))};
 		// Registered under its own name in the shared "custom" group.
 		GameRegistry.addShapedRecipe(new ResourceLocation("moreswordonlinev2601122:rubybattleaxerecipe"), new ResourceLocation("custom"), recStack, recipe);
 	}

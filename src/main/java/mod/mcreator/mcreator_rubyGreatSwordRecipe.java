@@ -1,5 +1,5 @@
 /*
- * Adds the shaped recipe for mcreator_rubyGreatSword.block, the item monsterFire's mob holds, when
+ * Adds the shaped recipe for mcreator_rubyGreatSword.item, the item monsterFire's mob holds, when
  * load runs during init. The other hooks are empty or return 0.
  */
 package mod.mcreator;
@@ -34,18 +34,18 @@ public class mcreator_rubyGreatSwordRecipe {
 	public void serverLoad(FMLServerStartingEvent event) {
 	}
 	public void load(FMLInitializationEvent event) {
-		// One sword out, read from mcreator_rubyGreatSword.block when load runs.
-		ItemStack recStack = new ItemStack(mcreator_rubyGreatSword.block, 1);
+		// One sword out, read from mcreator_rubyGreatSword.item when load runs.
+		ItemStack recStack = new ItemStack(mcreator_rubyGreatSword.item, 1);
 		// Same diagonal as the queensKnightSword recipe: ruby at top-right and centre,
-		// mcreator_hierroNegro.block at middle-left and bottom-middle, and one paloNegro at
+		// mcreator_hierroNegro.item at middle-left and bottom-middle, and one paloNegro at
 		// bottom-left; the cells under 0, 1, 5 and 8 stay empty.
 		Object[] recipe = {
 				"  2","34 ","67 ",
-				'2', Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, 1)),
-				'3', Ingredient.func_193369_a(new ItemStack(mcreator_hierroNegro.block, 1)),
-				'4', Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, 1)),
-				'6', Ingredient.func_193369_a(new ItemStack(mcreator_paloNegro.block, 1)),
-				'7', Ingredient.func_193369_a(new ItemStack(mcreator_hierroNegro.block, 1))};
+				'2', Ingredient.func_193369_a(new ItemStack(mcreator_ruby.item, 1)),
+				'3', Ingredient.func_193369_a(new ItemStack(mcreator_hierroNegro.item, 1)),
+				'4', Ingredient.func_193369_a(new ItemStack(mcreator_ruby.item, 1)),
+				'6', Ingredient.func_193369_a(new ItemStack(mcreator_paloNegro.item, 1)),
+				'7', Ingredient.func_193369_a(new ItemStack(mcreator_hierroNegro.item, 1))};
 		// Registered under its own name in the shared "custom" group.
 		GameRegistry.addShapedRecipe(new ResourceLocation("moreswordonlinev2601122:rubygreatswordrecipe"), new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -104,12 +104,12 @@ public class mcreator_sachi {
 				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4);
 		}
 		protected void addRandomArmor() {
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_annealBlade.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_annealBlade.item, 1));
 		}
 		protected void dropRareDrop(int par1) {
-			// par1 is ignored; one mcreator_zafiro.block item drops, the same item the
+			// par1 is ignored; one mcreator_zafiro.item item drops, the same item the
 			// queensKnightSword recipe uses.
-			this.func_145779_a(new ItemStack(mcreator_zafiro.block, 1).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_zafiro.item, 1).func_77973_b(), 1);
 		}
 	}
 	public void registerRenderers() {

@@ -19,11 +19,11 @@ public class mcreator_sapphireBattleAxeRecipe {
 	public static Object instance;
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recStack = new ItemStack(mcreator_sapphireBattleAxe.block, 1);
+			ItemStack recStack = new ItemStack(mcreator_sapphireBattleAxe.item, 1);
 			// Rows read top to bottom, and a space is an empty slot. Each non-space character
 			// needs a key here. mcreator_zafiro goes top-left, middle-left and middle-right, and
 			// mcreator_paloNegro fills the middle column.
-			Object[] recipe = new Object[]{"01 ", "345", " 7 ", '0', Ingredient.func_193369_a(new ItemStack(mcreator_zafiro.block, 1)), '1', Ingredient.func_193369_a(new ItemStack(mcreator_paloNegro.block, 1)), '3', Ingredient.func_193369_a(new ItemStack(mcreator_zafiro.block, 1)), '4', Ingredient.func_193369_a(new ItemStack(mcreator_paloNegro.block, 1)), '5', Ingredient.func_193369_a(new ItemStack(mcreator_zafiro.block, 1)), '7', Ingredient.func_193369_a(new ItemStack(mcreator_paloNegro.block, 1))};
+			Object[] recipe = new Object[]{"01 ", "345", " 7 ", '0', Ingredient.func_193369_a(new ItemStack(mcreator_zafiro.item, 1)), '1', Ingredient.func_193369_a(new ItemStack(mcreator_paloNegro.item, 1)), '3', Ingredient.func_193369_a(new ItemStack(mcreator_zafiro.item, 1)), '4', Ingredient.func_193369_a(new ItemStack(mcreator_paloNegro.item, 1)), '5', Ingredient.func_193369_a(new ItemStack(mcreator_zafiro.item, 1)), '7', Ingredient.func_193369_a(new ItemStack(mcreator_paloNegro.item, 1))};
 			// The recipe name must be unique among registered recipes. The group location has no
 			// namespace, so it falls under minecraft.
 			GameRegistry.addShapedRecipe(new ResourceLocation("moreswordonlinev2601122"+":"+"sapphirebattleaxerecipe"), new ResourceLocation("custom"), recStack, recipe);

@@ -22,7 +22,7 @@ public class mcreator_shinobiShozokuHelmetRecipe {
 			// The top row is three mcreator_ruby. The middle row has mcreator_ruby at both ends
 			// with Items.field_151028_Y between them, and the bottom row is empty. That makes five
 			// ruby in total.
-			Object[] recipe = new Object[]{"012", "345", "   ", '0', Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, 1)), '1', Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, 1)), '2', Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, 1)), '3', Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, 1)), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151028_Y, 1)), '5', Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, 1))};
+			Object[] recipe = new Object[]{"012", "345", "   ", '0', Ingredient.func_193369_a(new ItemStack(mcreator_ruby.item, 1)), '1', Ingredient.func_193369_a(new ItemStack(mcreator_ruby.item, 1)), '2', Ingredient.func_193369_a(new ItemStack(mcreator_ruby.item, 1)), '3', Ingredient.func_193369_a(new ItemStack(mcreator_ruby.item, 1)), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151028_Y, 1)), '5', Ingredient.func_193369_a(new ItemStack(mcreator_ruby.item, 1))};
 			// The recipe name must be unique among registered recipes.
 			GameRegistry.addShapedRecipe(new ResourceLocation("moreswordonlinev2601122"+":"+"shinobishozokuhelmetrecipe"), new ResourceLocation("custom"), recStack, recipe);
 		}

@@ -22,7 +22,7 @@ public class mcreator_shinobiShozokuLeggingsRecipe {
 			// mcreator_ruby fills every slot except top-middle, center and bottom-middle.
 			// Top-middle is mcreator_hierroNegro, the center is Items.field_151165_aa, and
 			// bottom-middle is empty. That makes six ruby in total.
-			Object[] recipe = new Object[]{"012", "345", "6 8", '0', Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, 1)), '1', Ingredient.func_193369_a(new ItemStack(mcreator_hierroNegro.block, 1)), '2', Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, 1)), '3', Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, 1)), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151165_aa, 1)), '5', Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, 1)), '6', Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, 1)), '8', Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, 1))};
+			Object[] recipe = new Object[]{"012", "345", "6 8", '0', Ingredient.func_193369_a(new ItemStack(mcreator_ruby.item, 1)), '1', Ingredient.func_193369_a(new ItemStack(mcreator_hierroNegro.item, 1)), '2', Ingredient.func_193369_a(new ItemStack(mcreator_ruby.item, 1)), '3', Ingredient.func_193369_a(new ItemStack(mcreator_ruby.item, 1)), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151165_aa, 1)), '5', Ingredient.func_193369_a(new ItemStack(mcreator_ruby.item, 1)), '6', Ingredient.func_193369_a(new ItemStack(mcreator_ruby.item, 1)), '8', Ingredient.func_193369_a(new ItemStack(mcreator_ruby.item, 1))};
 			// The recipe name must be unique among registered recipes.
 			GameRegistry.addShapedRecipe(new ResourceLocation("moreswordonlinev2601122"+":"+"shinobishozokuleggingsrecipe"), new ResourceLocation("custom"), recStack, recipe);
 		}

@@ -71,7 +71,7 @@ public class mcreator_silica {
 			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.2, true));
 		}
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_zafiro.block, 1).func_77973_b();
+			return new ItemStack(mcreator_zafiro.item, 1).func_77973_b();
 		}
 		public SoundEvent func_184639_G() {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
@@ -97,12 +97,12 @@ public class mcreator_silica {
 			}
 		}
 		protected void addRandomArmor() {
-			// Every instance holds one mcreator_dagaMarfil.block item in its main hand.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_dagaMarfil.block, 1));
+			// Every instance holds one mcreator_dagaMarfil.item item in its main hand.
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_dagaMarfil.item, 1));
 		}
 		protected void dropRareDrop(int chance) {
 			// Drops exactly one mcreator_ruby item per call, whatever chance is passed.
-			this.func_145779_a(new ItemStack(mcreator_ruby.block, 1).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_ruby.item, 1).func_77973_b(), 1);
 		}
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

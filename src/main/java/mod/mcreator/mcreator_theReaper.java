@@ -186,10 +186,10 @@ public class mcreator_theReaper {
 		}
 
 		/**
-		 * Always puts one mcreator_darkScythe.block in the main hand; nothing here is random.
+		 * Always puts one mcreator_darkScythe.item in the main hand; nothing here is random.
 		 */
 		protected void addRandomArmor() {
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_darkScythe.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_darkScythe.item, 1));
 		}
 
 		protected void dropRareDrop(int par1) {

@@ -22,30 +22,30 @@ public class mcreator_whiteWyrmBodyRecipe {
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_whiteWyrm.body, 1);
 		// The pattern "0 2" / "345" / "678" fills every cell except the top middle, which is why
-		// there is no key '1'. mcreator_ruby.block sits at 3 and 5 in the middle row and
-		// mcreator_escamaBlancaWyrm.block in the other six cells, so one craft costs six of the
+		// there is no key '1'. mcreator_ruby.item sits at 3 and 5 in the middle row and
+		// mcreator_escamaBlancaWyrm.item in the other six cells, so one craft costs six of the
 		// latter and two of the former.
 		Object[] recipe = new Object[] { "0 2", "345", "678", Character.valueOf('0'),
 				Ingredient
-						.func_193369_a(new ItemStack(mcreator_escamaBlancaWyrm.block, 1)),
+						.func_193369_a(new ItemStack(mcreator_escamaBlancaWyrm.item, 1)),
 				Character.valueOf('2'),
 				Ingredient
-						.func_193369_a(new ItemStack(mcreator_escamaBlancaWyrm.block, 1)),
+						.func_193369_a(new ItemStack(mcreator_escamaBlancaWyrm.item, 1)),
 				Character.valueOf('3'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_ruby.item, 1)),
 				Character.valueOf('4'),
 				Ingredient
-						.func_193369_a(new ItemStack(mcreator_escamaBlancaWyrm.block, 1)),
+						.func_193369_a(new ItemStack(mcreator_escamaBlancaWyrm.item, 1)),
 				Character.valueOf('5'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_ruby.item, 1)),
 				Character.valueOf('6'),
 				Ingredient
-						.func_193369_a(new ItemStack(mcreator_escamaBlancaWyrm.block, 1)),
+						.func_193369_a(new ItemStack(mcreator_escamaBlancaWyrm.item, 1)),
 				Character.valueOf('7'),
 				Ingredient
-						.func_193369_a(new ItemStack(mcreator_escamaBlancaWyrm.block, 1)),
+						.func_193369_a(new ItemStack(mcreator_escamaBlancaWyrm.item, 1)),
 				Character.valueOf('8'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_escamaBlancaWyrm.block, 1)) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_escamaBlancaWyrm.item, 1)) };
 		// The recipe name must stay unique among registered recipes; the group is the shared
 		// "custom".
 		GameRegistry.addShapedRecipe(new ResourceLocation("moreswordonlinev2601122:whitewyrmbodyrecipe"),

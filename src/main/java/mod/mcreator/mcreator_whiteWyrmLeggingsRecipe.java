@@ -23,27 +23,27 @@ public class mcreator_whiteWyrmLeggingsRecipe {
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_whiteWyrm.legs, 1);
 		// The pattern "012" / "3 5" / "6 8" leaves the centre and bottom-middle cells empty, so
-		// keys 4 and 7 have no pair. mcreator_ruby.block goes at 0 and 2, and
-		// mcreator_escamaBlancaWyrm.block at 1, 3, 5, 6 and 8, so a craft uses two of the former
+		// keys 4 and 7 have no pair. mcreator_ruby.item goes at 0 and 2, and
+		// mcreator_escamaBlancaWyrm.item at 1, 3, 5, 6 and 8, so a craft uses two of the former
 		// and five of the latter.
 		Object[] recipe = new Object[] { "012", "3 5", "6 8", Character.valueOf('0'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_ruby.item, 1)),
 				Character.valueOf('1'),
 				Ingredient
-						.func_193369_a(new ItemStack(mcreator_escamaBlancaWyrm.block, 1)),
+						.func_193369_a(new ItemStack(mcreator_escamaBlancaWyrm.item, 1)),
 				Character.valueOf('2'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_ruby.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_ruby.item, 1)),
 				Character.valueOf('3'),
 				Ingredient
-						.func_193369_a(new ItemStack(mcreator_escamaBlancaWyrm.block, 1)),
+						.func_193369_a(new ItemStack(mcreator_escamaBlancaWyrm.item, 1)),
 				Character.valueOf('5'),
 				Ingredient
-						.func_193369_a(new ItemStack(mcreator_escamaBlancaWyrm.block, 1)),
+						.func_193369_a(new ItemStack(mcreator_escamaBlancaWyrm.item, 1)),
 				Character.valueOf('6'),
 				Ingredient
-						.func_193369_a(new ItemStack(mcreator_escamaBlancaWyrm.block, 1)),
+						.func_193369_a(new ItemStack(mcreator_escamaBlancaWyrm.item, 1)),
 				Character.valueOf('8'),
-				Ingredient.func_193369_a(new ItemStack(mcreator_escamaBlancaWyrm.block, 1)) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_escamaBlancaWyrm.item, 1)) };
 		// Recipe names must not clash, so this one differs from the body recipe's; the group is
 		// the shared "custom".
 		GameRegistry.addShapedRecipe(new ResourceLocation("moreswordonlinev2601122:whitewyrmleggingsrecipe"),
