@@ -33,14 +33,14 @@ public class mcreator_blackWyrm {
 		// All four pieces share this material. The reduction array is indexed feet, legs, chest,
 		// head, giving 4, 8, 10 and 3 points. 1000 is the durability factor, so the helmet gets 11
 		// × 1000 = 11000 uses.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLACKWYRM", "kirito", 1000, new int[]{4, 8, 10, 3}, 100, null, 4.0F);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("blackwyrmhelmet");
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BLACKWYRM", "kirito", 1000, new int[]{4, 8, 10, 3}, 100, null, 4.0F);
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("blackwyrmhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("blackwyrmbody");
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("blackwyrmbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("blackwyrmlegs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("blackwyrmlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("blackwyrmboots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("blackwyrmboots");
 		boots.func_77625_d(1);
 		// The registry name must be set before register. It must also match the path in load's
 		// model locations.

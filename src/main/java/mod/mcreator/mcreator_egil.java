@@ -59,7 +59,7 @@ public class mcreator_egil {
 
 	public void registerRenderers() {
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0.0F) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				// With no namespace, this path resolves in the "minecraft" domain, not the mod's.
 				return new ResourceLocation("egil.png");
 			}

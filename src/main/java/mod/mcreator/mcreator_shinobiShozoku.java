@@ -32,14 +32,14 @@ public class mcreator_shinobiShozoku {
 		// for example helmet 11 × 140 = 1540 and boots 13 × 140 = 1820. The protection array is
 		// indexed feet first: boots 3, legs 6, chest 8, helmet 2. Enchantability is 100, toughness
 		// 2.7, and no equip sound is set.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("SHINOBISHOZOKU", "shinobishozoku", 140, new int[]{3, 6, 8, 2}, 100, null, 2.7F);
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("shinobishozokuhelmet");
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SHINOBISHOZOKU", "shinobishozoku", 140, new int[]{3, 6, 8, 2}, 100, null, 2.7F);
+		helmet = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("shinobishozokuhelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("shinobishozokubody");
+		body = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("shinobishozokubody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("shinobishozokulegs");
+		legs = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("shinobishozokulegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("shinobishozokuboots");
+		boots = new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("shinobishozokuboots");
 		boots.func_77625_d(1);
 		// Registry names must match the paths in the model locations used in load, or the items
 		// get no model.
@@ -55,10 +55,10 @@ public class mcreator_shinobiShozoku {
 	public void load(FMLInitializationEvent event) {
 		// The client-only Minecraft class is reached only inside this branch.
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(helmet, 0, new ModelResourceLocation("moreswordonlinev2601122"+":"+"shinobishozokuhelmet", "inventory"));
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(body, 0, new ModelResourceLocation("moreswordonlinev2601122"+":"+"shinobishozokubody", "inventory"));
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(legs, 0, new ModelResourceLocation("moreswordonlinev2601122"+":"+"shinobishozokulegs", "inventory"));
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, 0, new ModelResourceLocation("moreswordonlinev2601122"+":"+"shinobishozokuboots", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(helmet, 0, new ModelResourceLocation("moreswordonlinev2601122:shinobishozokuhelmet", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(body, 0, new ModelResourceLocation("moreswordonlinev2601122:shinobishozokubody", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(legs, 0, new ModelResourceLocation("moreswordonlinev2601122:shinobishozokulegs", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, 0, new ModelResourceLocation("moreswordonlinev2601122:shinobishozokuboots", "inventory"));
 		}
 		// This runs on both sides, outside the client check.
 		helmet.func_77637_a(CreativeTabs.field_78037_j);

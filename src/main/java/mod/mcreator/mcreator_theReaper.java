@@ -86,7 +86,7 @@ public class mcreator_theReaper {
 		// per-entity texture method, which returns the same location for every instance.
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0.0F) {
 
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("reaper.png");
 			}
 		};
