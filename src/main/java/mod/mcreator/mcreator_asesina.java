@@ -51,7 +51,7 @@ public class mcreator_asesina
     public void preInit(final FMLPreInitializationEvent event) {
         // After the id and mod instance come tracking range 64, update frequency 1, velocity
         // updates on, and the two spawn egg colour ints.
-        EntityRegistry.registerModEntity(new ResourceLocation("moreswordonlinev2601122:asesina"), Entityasesina.class, "asesina", mcreator_asesina.mobid, mcreator_asesina.instance, 64, 1, true, -39271, -10027060);
+        EntityRegistry.registerModEntity(new ResourceLocation("moreswordonlinev2601122:asesina"), Entityasesina.class, "asesina", mobid, instance, 64, 1, true, -39271, -10027060);
         // Each biome is looked up by name, and the array holds whatever each lookup returns.
         final Biome[] spawnBiomes = { Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")), Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")), Biome.field_185377_q.func_82594_a(new ResourceLocation("forest_hills")) };
         // Spawn weight 10, in groups of 3 to 4.
@@ -75,7 +75,7 @@ public class mcreator_asesina
         // instance.
         final RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0.0f) {
             @Override
-            protected ResourceLocation func_110775_a(final Entity par1Entity) {
+            protected ResourceLocation func_110775_a(final Entity entity) {
                 return new ResourceLocation("asesina.png");
             }
         };
@@ -104,8 +104,8 @@ public class mcreator_asesina
     
     static {
         // mcreator_asesino takes 45 and 46, so these two follow it without overlap.
-        mcreator_asesina.mobid = 47;
-        mcreator_asesina.mobid2 = 48;
+        mobid = 47;
+        mobid2 = 48;
     }
     
     public static class Entityasesina extends EntityMob

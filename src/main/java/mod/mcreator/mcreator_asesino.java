@@ -51,7 +51,7 @@ public class mcreator_asesino
     public void preInit(final FMLPreInitializationEvent event) {
         // After the id and mod instance come tracking range 64, update frequency 1, velocity
         // updates on, and the two spawn egg colour ints.
-        EntityRegistry.registerModEntity(new ResourceLocation("moreswordonlinev2601122:asesino"), Entityasesino.class, "asesino", mcreator_asesino.mobid, mcreator_asesino.instance, 64, 1, true, -6750208, -16777216);
+        EntityRegistry.registerModEntity(new ResourceLocation("moreswordonlinev2601122:asesino"), Entityasesino.class, "asesino", mobid, instance, 64, 1, true, -6750208, -16777216);
         // Each biome is looked up by name, and the array holds whatever each lookup returns.
         final Biome[] spawnBiomes = { Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")), Biome.field_185377_q.func_82594_a(new ResourceLocation("forest_hills")), Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga")) };
         // Spawn weight 19, in groups of 3 to 5. That is nearly twice the weight of
@@ -76,7 +76,7 @@ public class mcreator_asesino
         // instance.
         final RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0.0f) {
             @Override
-            protected ResourceLocation func_110775_a(final Entity par1Entity) {
+            protected ResourceLocation func_110775_a(final Entity entity) {
                 return new ResourceLocation("asesino.png");
             }
         };
@@ -105,8 +105,8 @@ public class mcreator_asesino
     
     static {
         // mcreator_asesina takes 47 and 48, so these two must stay clear of them.
-        mcreator_asesino.mobid = 45;
-        mcreator_asesino.mobid2 = 46;
+        mobid = 45;
+        mobid2 = 46;
     }
     
     public static class Entityasesino extends EntityMob

@@ -75,12 +75,14 @@ public class mcreator_asuna {
 		};
 		// The armor layer overrides its init hook so that both of its model fields get plain
 		// ModelBiped instances.
-		customRender.func_177094_a(new LayerHeldItem(customRender));customRender.func_177094_a(new LayerBipedArmor(customRender) {
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 					protected void func_177177_a() {
 						field_177189_c = new ModelBiped();
 						field_177186_d = new ModelBiped();
 					}
-				});RenderingRegistry.registerEntityRenderingHandler(Entityasuna.class, customRender);
+				});
+		RenderingRegistry.registerEntityRenderingHandler(Entityasuna.class, customRender);
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {

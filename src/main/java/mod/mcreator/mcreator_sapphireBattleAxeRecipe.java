@@ -26,7 +26,7 @@ public class mcreator_sapphireBattleAxeRecipe {
 			Object[] recipe = new Object[]{"01 ", "345", " 7 ", '0', Ingredient.func_193369_a(new ItemStack(mcreator_zafiro.item, 1)), '1', Ingredient.func_193369_a(new ItemStack(mcreator_paloNegro.item, 1)), '3', Ingredient.func_193369_a(new ItemStack(mcreator_zafiro.item, 1)), '4', Ingredient.func_193369_a(new ItemStack(mcreator_paloNegro.item, 1)), '5', Ingredient.func_193369_a(new ItemStack(mcreator_zafiro.item, 1)), '7', Ingredient.func_193369_a(new ItemStack(mcreator_paloNegro.item, 1))};
 			// The recipe name must be unique among registered recipes. The group location has no
 			// namespace, so it falls under minecraft.
-			GameRegistry.addShapedRecipe(new ResourceLocation("moreswordonlinev2601122"+":"+"sapphirebattleaxerecipe"), new ResourceLocation("custom"), recStack, recipe);
+			GameRegistry.addShapedRecipe(new ResourceLocation("moreswordonlinev2601122:sapphirebattleaxerecipe"), new ResourceLocation("custom"), recStack, recipe);
 		}
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

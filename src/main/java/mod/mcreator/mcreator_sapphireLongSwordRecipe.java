@@ -24,7 +24,7 @@ public class mcreator_sapphireLongSwordRecipe {
 			// bottom-left. Positions 0, 1, 5 and 8 are blank and need no key.
 			Object[] recipe = new Object[]{"  2", "34 ", "67 ", '2', Ingredient.func_193369_a(new ItemStack(mcreator_zafiro.item, 1)), '3', Ingredient.func_193369_a(new ItemStack(mcreator_hierroNegro.item, 1)), '4', Ingredient.func_193369_a(new ItemStack(mcreator_zafiro.item, 1)), '6', Ingredient.func_193369_a(new ItemStack(mcreator_paloNegro.item, 1)), '7', Ingredient.func_193369_a(new ItemStack(mcreator_hierroNegro.item, 1))};
 			// The recipe name must not repeat any other registered recipe name.
-			GameRegistry.addShapedRecipe(new ResourceLocation("moreswordonlinev2601122"+":"+"sapphirelongswordrecipe"), new ResourceLocation("custom"), recStack, recipe);
+			GameRegistry.addShapedRecipe(new ResourceLocation("moreswordonlinev2601122:sapphirelongswordrecipe"), new ResourceLocation("custom"), recStack, recipe);
 		}
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

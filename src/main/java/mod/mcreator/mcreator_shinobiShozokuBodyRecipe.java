@@ -24,7 +24,7 @@ public class mcreator_shinobiShozokuBodyRecipe {
 			// in the center. That makes five ruby in total.
 			Object[] recipe = new Object[]{"0 2", "345", "678", '0', Ingredient.func_193369_a(new ItemStack(mcreator_ruby.item, 1)), '2', Ingredient.func_193369_a(new ItemStack(mcreator_ruby.item, 1)), '3', Ingredient.func_193369_a(new ItemStack(mcreator_hierroNegro.item, 1)), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151030_Z, 1)), '5', Ingredient.func_193369_a(new ItemStack(mcreator_hierroNegro.item, 1)), '6', Ingredient.func_193369_a(new ItemStack(mcreator_ruby.item, 1)), '7', Ingredient.func_193369_a(new ItemStack(mcreator_ruby.item, 1)), '8', Ingredient.func_193369_a(new ItemStack(mcreator_ruby.item, 1))};
 			// The recipe name must be unique among registered recipes.
-			GameRegistry.addShapedRecipe(new ResourceLocation("moreswordonlinev2601122"+":"+"shinobishozokubodyrecipe"), new ResourceLocation("custom"), recStack, recipe);
+			GameRegistry.addShapedRecipe(new ResourceLocation("moreswordonlinev2601122:shinobishozokubodyrecipe"), new ResourceLocation("custom"), recStack, recipe);
 		}
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

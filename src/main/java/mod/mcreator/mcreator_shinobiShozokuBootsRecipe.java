@@ -24,7 +24,7 @@ public class mcreator_shinobiShozokuBootsRecipe {
 			// bottom row is empty. Positions 4 and 6 to 8 have no key.
 			Object[] recipe = new Object[]{"012", "3 5", "   ", '0', Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, 1)), '1', Ingredient.func_193369_a(new ItemStack(Items.field_151167_ab, 1)), '2', Ingredient.func_193369_a(new ItemStack(Items.field_151116_aA, 1)), '3', Ingredient.func_193369_a(new ItemStack(mcreator_hierroNegro.item, 1)), '5', Ingredient.func_193369_a(new ItemStack(mcreator_hierroNegro.item, 1))};
 			// The recipe name must be unique among registered recipes.
-			GameRegistry.addShapedRecipe(new ResourceLocation("moreswordonlinev2601122"+":"+"shinobishozokubootsrecipe"), new ResourceLocation("custom"), recStack, recipe);
+			GameRegistry.addShapedRecipe(new ResourceLocation("moreswordonlinev2601122:shinobishozokubootsrecipe"), new ResourceLocation("custom"), recStack, recipe);
 		}
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -24,7 +24,7 @@ public class mcreator_shinobiShozokuHelmetRecipe {
 			// ruby in total.
 			Object[] recipe = new Object[]{"012", "345", "   ", '0', Ingredient.func_193369_a(new ItemStack(mcreator_ruby.item, 1)), '1', Ingredient.func_193369_a(new ItemStack(mcreator_ruby.item, 1)), '2', Ingredient.func_193369_a(new ItemStack(mcreator_ruby.item, 1)), '3', Ingredient.func_193369_a(new ItemStack(mcreator_ruby.item, 1)), '4', Ingredient.func_193369_a(new ItemStack(Items.field_151028_Y, 1)), '5', Ingredient.func_193369_a(new ItemStack(mcreator_ruby.item, 1))};
 			// The recipe name must be unique among registered recipes.
-			GameRegistry.addShapedRecipe(new ResourceLocation("moreswordonlinev2601122"+":"+"shinobishozokuhelmetrecipe"), new ResourceLocation("custom"), recStack, recipe);
+			GameRegistry.addShapedRecipe(new ResourceLocation("moreswordonlinev2601122:shinobishozokuhelmetrecipe"), new ResourceLocation("custom"), recStack, recipe);
 		}
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -45,7 +45,7 @@ public class mcreator_silica {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Tracking range is 64, update interval 1, and velocity updates are on. The last two
 		// numbers are the spawn egg colours as signed ints.
-		EntityRegistry.registerModEntity(new ResourceLocation("moreswordonlinev2601122"+":"+"silica"), Entitysilica.class, "silica", mobid, instance, 64, 1, true, -1669241, -5672410);
+		EntityRegistry.registerModEntity(new ResourceLocation("moreswordonlinev2601122:silica"), Entitysilica.class, "silica", mobid, instance, 64, 1, true, -1669241, -5672410);
 		// Spawn weight is 24 and group size is exactly one (minimum 1, maximum 1). It spawns as a
 		// CREATURE in plains, taiga and forest only.
 		EntityRegistry.addSpawn(Entitysilica.class, 24, 1, 1, EnumCreatureType.CREATURE, Biome.field_185377_q.func_82594_a(new ResourceLocation("plains")), Biome.field_185377_q.func_82594_a(new ResourceLocation("taiga")), Biome.field_185377_q.func_82594_a(new ResourceLocation("forest")));
