@@ -107,7 +107,7 @@ public class mcreator_sachi {
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_annealBlade.item, 1));
 		}
 		protected void dropRareDrop(int par1) {
-			// par1 is ignored; one mcreator_zafiro.item item drops, the same item the
+			// par1 is ignored; one mcreator_zafiro.item drops, the same item the
 			// queensKnightSword recipe uses.
 			this.func_145779_a(new ItemStack(mcreator_zafiro.item, 1).func_77973_b(), 1);
 		}

@@ -97,7 +97,7 @@ public class mcreator_silica {
 			}
 		}
 		protected void addRandomArmor() {
-			// Every instance holds one mcreator_dagaMarfil.item item in its main hand.
+			// Every instance holds one mcreator_dagaMarfil.item in its main hand.
 			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_dagaMarfil.item, 1));
 		}
 		protected void dropRareDrop(int chance) {
